@@ -199,7 +199,7 @@ public class Chapter2 extends AppCompatActivity {
                 option2.setEnabled(true);
                 option3.setEnabled(true);
                 option4.setEnabled(true);
-                questionText.setText("3. The features of word processing software");
+                questionText.setText("4. The features of word processing software");
                 option1.setText("A. check spelling and grammatical errors");
                 option2.setText("B. easily numbers the pages");
                 option3.setText("C. put margin in the pages");
@@ -489,7 +489,7 @@ public class Chapter2 extends AppCompatActivity {
                 option2.setEnabled(true);
                 option3.setEnabled(true);
                 option4.setEnabled(true);
-                questionText.setText("13. By pressing Ctrl+S, you can");
+                questionText.setText("14. By pressing Ctrl+S, you can");
                 option1.setText("A. open file");
                 option2.setText("B. create new document");
                 option3.setText("C. save a document");
@@ -518,7 +518,7 @@ public class Chapter2 extends AppCompatActivity {
                 option2.setEnabled(true);
                 option3.setEnabled(true);
                 option4.setEnabled(true);
-                questionText.setText("13. By pressing Ctrl+W, you can");
+                questionText.setText("15. By pressing Ctrl+W, you can");
                 option1.setText("A. Close a document");
                 option2.setText("B. create new document");
                 option3.setText("C. open file");
@@ -547,7 +547,7 @@ public class Chapter2 extends AppCompatActivity {
                 option2.setEnabled(true);
                 option3.setEnabled(true);
                 option4.setEnabled(true);
-                questionText.setText("13. By pressing Ctrl+F4, you can");
+                questionText.setText("16. By pressing Ctrl+F4, you can");
                 option1.setText("A. open file");
                 option2.setText("B. create new document");
                 option3.setText("C. exit");

@@ -172,7 +172,7 @@ public class Chapter4 extends AppCompatActivity {
                 optionC.setEnabled(true);
                 optionD.setEnabled(true);
                 tv1.setText("2. What is LOGO? ");
-                tv1.setText("1. The ___ command is used to display numbers or text at the current turtle position");
+                tv1.setText("2. The ___ command is used to display numbers or text at the current turtle position");
                 optionA.setText("A. PRINT ");
                 optionB.setText("B. LABEL");
                 optionC.setText("C. COPY");

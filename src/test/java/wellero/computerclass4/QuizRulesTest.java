@@ -1,0 +1,55 @@
+package wellero.computerclass4;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.DialogInterface;
+import android.os.Looper;
+import android.support.v7.app.AlertDialog;
+import android.widget.Button;
+import android.widget.RadioButton;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/** The rules the quizzes rest on, shown on the shortest chapter (keys D, D, B, A, C). */
+@RunWith(RobolectricTestRunner.class)
+public class QuizRulesTest {
+
+    @Test
+    public void fullMarksFinishLabelAndLockedOptions() {
+        Chapter5 chapter = Robolectric.buildActivity(Chapter5.class).setup().get();
+        Button next = (Button) chapter.findViewById(R.id.next);
+        RadioButton[] options = {chapter.answerA, chapter.answerB, chapter.answerC, chapter.answerD};
+        int[] keys = {3, 3, 1, 0, 2};
+        next.performClick();
+        for (int question = 0; question < 5; question++) {
+            // the label turns to Finish only once the last question is shown
+            assertEquals(question == 4 ? "Finish" : "NEXT", next.getText().toString());
+            options[keys[question]].setChecked(true);
+            next.performClick();
+            assertEquals("Right Answer", chapter.tv2.getText().toString());
+        }
+        assertEquals("Final score is 10  i.e =100%", chapter.tv3.getText().toString().trim());
+        for (RadioButton option : options) {
+            assertFalse(option.isEnabled());
+        }
+        TextView message = (TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
+        assertTrue(message.getText().toString().startsWith("YOU HAVE GOT:-10, OUT OF 10."));
+
+        // a restart unlocks the options again
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        next.performClick();
+        for (RadioButton option : options) {
+            assertTrue(option.isEnabled());
+            assertFalse(option.isChecked());
+        }
+    }
+}
