@@ -3,10 +3,8 @@ package wellero.computerclass4;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
-import android.os.Looper;
 import android.support.v7.app.AlertDialog;
 import android.widget.Button;
 import android.widget.RadioButton;
@@ -44,8 +42,7 @@ public class QuizRulesTest {
         assertTrue(message.getText().toString().startsWith("YOU HAVE GOT:-10, OUT OF 10."));
 
         // a restart unlocks the options again
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        QuizTest.press((AlertDialog) ShadowDialog.getLatestDialog(), DialogInterface.BUTTON_POSITIVE);
         next.performClick();
         for (RadioButton option : options) {
             assertTrue(option.isEnabled());

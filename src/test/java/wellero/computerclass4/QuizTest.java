@@ -69,14 +69,18 @@ public class QuizTest {
     /** Answers question 1 right and every other question not at all; the last tap ends the run. */
     private AlertDialog run() {
         tap();
-        ((RadioButton) chapter.findViewById(OPTIONS[KEYS[row][0]])).setChecked(true);
+        check(KEYS[row][0]);
         for (int question = 1; question <= questions; question++) {
             tap();
         }
         return (AlertDialog) ShadowDialog.getLatestDialog();
     }
 
-    private void press(AlertDialog dialog, int which) {
+    private void check(int option) {
+        ((RadioButton) chapter.findViewById(OPTIONS[option])).setChecked(true);
+    }
+
+    static void press(AlertDialog dialog, int which) {
         dialog.getButton(which).performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -101,7 +105,7 @@ public class QuizTest {
         }
         assertEquals("Question No: 1/" + questions + ", 2 marks Each", text(R.id.total).getText().toString());
 
-        ((RadioButton) chapter.findViewById(OPTIONS[KEYS[row][0]])).setChecked(true);
+        check(KEYS[row][0]);
         tap();
         TextView response = text(R.id.response);
         assertEquals("Right Answer", response.getText().toString());
@@ -109,8 +113,7 @@ public class QuizTest {
         assertTrue(text(R.id.ques).getText().toString().startsWith("2."));
         assertEquals("Question No: 2/" + questions, text(R.id.total).getText().toString());
 
-        int wrong = (KEYS[row][1] + 1) % 4;
-        ((RadioButton) chapter.findViewById(OPTIONS[wrong])).setChecked(true);
+        check((KEYS[row][1] + 1) % 4);
         tap();
         assertEquals("Wrong! " + "ABCD".charAt(KEYS[row][1]) + " was correct", response.getText().toString());
         assertEquals(Color.RED, response.getCurrentTextColor());
