@@ -108,6 +108,7 @@ public class Chapter1 extends AppCompatActivity {
                 secondOption.setChecked(false);
                 thirdOption.setChecked(false);
                 fourthOption.setChecked(false);
+                rg.clearCheck();
                 // Clears feedback and the final score left over from a previous run.
                 tv2.setText("");
                 tv3.setText("");

@@ -93,6 +93,7 @@ public class Chapter2 extends AppCompatActivity {
                 option2.setChecked(false);
                 option3.setChecked(false);
                 option4.setChecked(false);
+                optionGroup.clearCheck();
                 // Clears the feedback and the final score left over from an earlier run.
                 responseText.setText("");
                 scoreText.setText("");

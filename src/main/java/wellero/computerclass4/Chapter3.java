@@ -111,6 +111,7 @@ public class Chapter3 extends AppCompatActivity {
                 optionB.setChecked(false);
                 optionC.setChecked(false);
                 optionD.setChecked(false);
+                answerGroup.clearCheck();
                 responseText.setText("");
                 scoreText.setText("");
                 optionA.setEnabled(true);

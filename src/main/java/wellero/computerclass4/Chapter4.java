@@ -122,6 +122,7 @@ public class Chapter4 extends AppCompatActivity {
                 optionB.setChecked(false);
                 optionC.setChecked(false);
                 optionD.setChecked(false);
+                rg.clearCheck();
                 // Clear the feedback and final score left over from a previous round.
                 tv2.setText("");
                 tv3.setText("");

@@ -95,6 +95,7 @@ public class Chapter5 extends AppCompatActivity {
                 answerB.setChecked(false);
                 answerC.setChecked(false);
                 answerD.setChecked(false);
+                rg.clearCheck();
                 tv2.setText("");
                 tv3.setText("");
                 answerA.setEnabled(true);

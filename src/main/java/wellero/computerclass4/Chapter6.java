@@ -124,6 +124,7 @@ public class Chapter6 extends AppCompatActivity {
                 optionB.setChecked(false);
                 optionC.setChecked(false);
                 optionD.setChecked(false);
+                rg.clearCheck();
                 tv2.setText("");
                 tv3.setText("");
                 optionA.setEnabled(true);

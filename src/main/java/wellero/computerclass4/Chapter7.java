@@ -110,6 +110,7 @@ public class Chapter7 extends AppCompatActivity {
                 optionB.setChecked(false);
                 optionC.setChecked(false);
                 optionD.setChecked(false);
+                rg.clearCheck();
                 tv2.setText("");
                 tv3.setText("");
                 optionA.setEnabled(true);

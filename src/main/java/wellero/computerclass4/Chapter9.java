@@ -98,6 +98,7 @@ public class Chapter9 extends AppCompatActivity {
                     choiceB.setChecked(false);
                     choiceC.setChecked(false);
                     choiceD.setChecked(false);
+                    optionGroup.clearCheck();
                     responseText.setText("");
                     scoreText.setText("");
                     choiceA.setEnabled(true);

@@ -66,18 +66,27 @@ public class QuizTest {
         chapter.findViewById(R.id.next).performClick();
     }
 
-    /** Answers question 1 right and every other question not at all; the last tap ends the run. */
+    /**
+     * Answers question 1 right, taps question 1's key on the last question and leaves the others
+     * unanswered; the last tap ends the run.
+     */
     private AlertDialog run() {
         tap();
         check(KEYS[row][0]);
-        for (int question = 1; question <= questions; question++) {
+        for (int question = 1; question < questions; question++) {
             tap();
         }
+        option(KEYS[row][0]).performClick();
+        tap();
         return (AlertDialog) ShadowDialog.getLatestDialog();
     }
 
+    private RadioButton option(int option) {
+        return (RadioButton) chapter.findViewById(OPTIONS[option]);
+    }
+
     private void check(int option) {
-        ((RadioButton) chapter.findViewById(OPTIONS[option])).setChecked(true);
+        option(option).setChecked(true);
     }
 
     static void press(AlertDialog dialog, int which) {
@@ -142,10 +151,16 @@ public class QuizTest {
         assertTrue(text(R.id.ques).getText().toString().startsWith("1."));
         assertEquals("Question No: 1/" + questions + ", 2 marks Each", text(R.id.total).getText().toString());
         assertEquals("", text(R.id.score).getText().toString());
-        for (int question = 1; question <= questions; question++) {
+        // the option checked on the last question can be picked again for question 1
+        option(KEYS[row][0]).performClick();
+        assertTrue(option(KEYS[row][0]).isChecked());
+        tap();
+        assertEquals("Right Answer", text(R.id.response).getText().toString());
+        for (int question = 2; question <= questions; question++) {
             tap();
         }
-        assertEquals("Final score is 0  i.e =0%", text(R.id.score).getText().toString().trim());
+        assertEquals("Final score is 2  i.e =" + 200 / (2 * questions) + "%",
+                text(R.id.score).getText().toString().trim());
     }
 
     @Test
