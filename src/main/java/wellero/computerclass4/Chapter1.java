@@ -859,13 +859,13 @@ public class Chapter1 extends AppCompatActivity {
                 fourthOption.setChecked(false);
                 break;
             case 25:
-                if (firstOption.isChecked()) {
+                if (thirdOption.isChecked()) {
                     s += 2;
                     tv2.setTextColor(Color.GREEN);
                     tv2.setText("Right Answer");
                 } else {
                     tv2.setTextColor(Color.RED);
-                    tv2.setText("Wrong! A was correct");
+                    tv2.setText("Wrong! C was correct");
                     Animation shakeAnimation = AnimationUtils.loadAnimation(getApplicationContext(),
                             R.anim.blinking_answer);
                     tv2.startAnimation(shakeAnimation);
@@ -888,13 +888,13 @@ public class Chapter1 extends AppCompatActivity {
                 fourthOption.setChecked(false);
                 break;
             case 26:
-                if (secondOption.isChecked()) {
+                if (firstOption.isChecked()) {
                     s += 2;
                     tv2.setTextColor(Color.GREEN);
                     tv2.setText("Right Answer");
                 } else {
                     tv2.setTextColor(Color.RED);
-                    tv2.setText("Wrong! B was correct");
+                    tv2.setText("Wrong! A was correct");
                     Animation shakeAnimation = AnimationUtils.loadAnimation(getApplicationContext(),
                             R.anim.blinking_answer);
                     tv2.startAnimation(shakeAnimation);
@@ -1371,13 +1371,13 @@ public class Chapter1 extends AppCompatActivity {
                 fourthOption.setChecked(false);
                 break;
             case 42:
-                if (fourthOption.isChecked()) {
+                if (thirdOption.isChecked()) {
                     s += 2;
                     tv2.setTextColor(Color.GREEN);
                     tv2.setText("Right Answer");
                 } else {
                     tv2.setTextColor(Color.RED);
-                    tv2.setText("Wrong! D was correct");
+                    tv2.setText("Wrong! C was correct");
                     Animation shakeAnimation = AnimationUtils.loadAnimation(getApplicationContext(),
                             R.anim.blinking_answer);
                     tv2.startAnimation(shakeAnimation);
@@ -1525,6 +1525,8 @@ public class Chapter1 extends AppCompatActivity {
                         arg0.dismiss();
                     }
                 });
+                // Only YES or NO closes the result, so the last question is graded once.
+                d.setCancelable(false);
                 d.show();
         }
     }

@@ -1146,14 +1146,14 @@ public class Chapter2 extends AppCompatActivity {
             // Last step: grades question 36, shows the final score and percentage, and asks
             // whether to repeat. q stays 36 unless YES is chosen.
             case 36:
-                if(option1.isChecked()){
+                if(option3.isChecked()){
                     s = s + 2;
                     responseText.setTextColor(Color.GREEN);
                     responseText.setText("Right Answer");
                 }
                 else{
                     responseText.setTextColor(Color.RED);
-                    responseText.setText("Wrong! A was correct");
+                    responseText.setText("Wrong! C was correct");
                     Animation animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
                     responseText.startAnimation(animation);
                 }scoreText.setText("Final score is "+s+"  i.e ="+(s*100)/72+"%");
@@ -1192,6 +1192,8 @@ public class Chapter2 extends AppCompatActivity {
                         dialog.dismiss();
                     }
                 });
+                // Only YES or NO closes the result, so the last question is graded once.
+                alertDialog.setCancelable(false);
                 alertDialog.show();
                 break;
         }

@@ -1292,6 +1292,8 @@ public class Chapter3 extends AppCompatActivity {
                             }
                         });
 
+                // Only YES or NO closes the result, so the last question is graded once.
+                dialog.setCancelable(false);
                 // show() returns at once and does not wait for a choice, so the break below runs
                 // before either button is pressed. Any state change after the quiz (restart or
                 // leaving) happens only inside the two click listeners.

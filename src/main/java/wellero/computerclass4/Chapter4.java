@@ -965,8 +965,8 @@ public class Chapter4 extends AppCompatActivity {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         bt.setText("Restart");
-                        // Only YES moves q back to 0. Until then q stays 25, and each press runs
-                        // the final case again and shows the dialog again.
+                        // Only YES moves q back to 0. Until then q stays 25, and the dialog can't
+                        // be cancelled, so no press runs the final case again.
                         q = 0;
                         dialog.dismiss();
                     }
@@ -986,6 +986,8 @@ public class Chapter4 extends AppCompatActivity {
                         dialog.dismiss();
                     }
                 });
+                // Only YES or NO closes the result, so the last question is graded once.
+                quit.setCancelable(false);
                 quit.show();
                 break;
         }

@@ -302,6 +302,8 @@ public class Chapter5 extends AppCompatActivity {
                         dialog.dismiss();
                     }
                 });
+                // Only YES or NO closes the result, so the last question is graded once.
+                quizscoredialog.setCancelable(false);
                 quizscoredialog.show();
                 break;
         }

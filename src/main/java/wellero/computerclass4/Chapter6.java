@@ -607,8 +607,7 @@ public class Chapter6 extends AppCompatActivity {
                 optionD.setChecked(false);
                 break;
             // q stays at 15 in this step, and only the dialog's YES button moves it back to 0.
-            // Pressing the button again while q is still 15 grades the last question again and
-            // adds to s again.
+            // The dialog can't be cancelled, so the button is not pressed again while q is still 15.
             case 15:
                 if (optionB.isChecked()) {
                     s = s + 2;
@@ -671,6 +670,8 @@ public class Chapter6 extends AppCompatActivity {
                     }
                 });
 
+                // Only YES or NO closes the result, so the last question is graded once.
+                dialog.setCancelable(false);
                 dialog.show();
                 break;
         }

@@ -1197,6 +1197,8 @@ public class Chapter7 extends AppCompatActivity {
                     }
                 });
 
+                // Only YES or NO closes the result, so the last question is graded once.
+                dialog.setCancelable(false);
                 dialog.show();
 
                 break;

@@ -328,14 +328,14 @@ public class Chapter9 extends AppCompatActivity {
                 }
             case 7:
                 {
-                    if (choiceC.isChecked()) {
+                    if (choiceA.isChecked()) {
                         s = s + 2;
                         responseText.setTextColor(Color.GREEN);
                         responseText.setText("Right Answer");
 
                     } else {
                         responseText.setTextColor(Color.RED);
-                        responseText.setText("Wrong! C was correct");
+                        responseText.setText("Wrong! A was correct");
                         Animation anim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
                         responseText.startAnimation(anim);
 
@@ -645,6 +645,8 @@ public class Chapter9 extends AppCompatActivity {
 
                         }
                     });
+                    // Only YES or NO closes the result, so the last question is graded once.
+                    alertDialog.setCancelable(false);
                     alertDialog.show();
                     break;
                 }

@@ -43,8 +43,8 @@ public class CustomList extends ArrayAdapter<String> {
         } else {
             myViewHolder = (MyViewHolder) convertView.getTag();
         }
-        // Only positions 0 to 8 get a title and colour here, cycling black, blue, red every three
-        // rows.
+        // Each position gets its title and a colour, cycling black, blue, red every three rows;
+        // positions past 8 take the same turn below.
         if (position == 0) {
 
             myViewHolder.txtTitle.setText(web[position]);
@@ -83,6 +83,10 @@ public class CustomList extends ArrayAdapter<String> {
         if (position == 8) {
             myViewHolder.txtTitle.setText(web[position]);
             myViewHolder.txtTitle.setTextColor(Color.RED);
+        }
+        if (position > 8) {
+            myViewHolder.txtTitle.setText(web[position]);
+            myViewHolder.txtTitle.setTextColor(new int[]{Color.BLACK, Color.BLUE, Color.RED}[position % 3]);
         }
 
         myViewHolder.imageView.setImageResource(imageId[position]);

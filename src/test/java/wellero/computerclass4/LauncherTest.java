@@ -21,6 +21,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.Arrays;
+
 /** Jobs 1 and 2: the launcher lists the chapters, and a tap on a row opens that chapter. */
 @RunWith(RobolectricTestRunner.class)
 public class LauncherTest {
@@ -56,6 +58,14 @@ public class LauncherTest {
             assertEquals(PICTURES[row], picture((ImageView) view.findViewById(R.id.img)));
             recycled = view;
         }
+        // past the ninth row the titles keep the same turn of colours
+        Integer[] pictures = new Integer[10];
+        Arrays.fill(pictures, R.drawable.quiz);
+        CustomList longer = new CustomList(initial,
+                new String[]{"0", "1", "2", "3", "4", "5", "6", "7", "8", "9"}, pictures);
+        TextView title = (TextView) longer.getView(9, longer.getView(1, null, list), list).findViewById(R.id.txt);
+        assertEquals("9", title.getText().toString());
+        assertEquals(Color.BLACK, title.getCurrentTextColor());
     }
 
     @Test

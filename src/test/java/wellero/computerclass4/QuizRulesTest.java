@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.DialogInterface;
 import android.support.v7.app.AlertDialog;
 import android.widget.Button;
@@ -16,9 +17,30 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The rules the quizzes rest on, shown on the shortest chapter (keys D, D, B, A, C). */
+/** The rules the quizzes rest on: the keys, and the rest on the shortest chapter (keys D, D, B, A, C). */
 @RunWith(RobolectricTestRunner.class)
 public class QuizRulesTest {
+
+    @Test
+    public void eachQuestionIsGradedByTheKeyItsTextGives() {
+        // chapter, question, key (0 to 3 for A to D)
+        Object[][] keys = {{Chapter1.class, 25, 2}, {Chapter1.class, 26, 0}, {Chapter1.class, 42, 2},
+                {Chapter2.class, 36, 2}, {Chapter9.class, 7, 0}};
+        for (Object[] key : keys) {
+            Activity chapter = Robolectric.buildActivity(((Class<?>) key[0]).asSubclass(Activity.class))
+                    .setup().get();
+            int question = (Integer) key[1];
+            for (int tap = 0; tap < question; tap++) {
+                chapter.findViewById(R.id.next).performClick();
+            }
+            String shown = ((TextView) chapter.findViewById(R.id.ques)).getText().toString();
+            assertTrue(shown, shown.startsWith(question + "."));
+            ((RadioButton) chapter.findViewById(QuizTest.OPTIONS[(Integer) key[2]])).setChecked(true);
+            chapter.findViewById(R.id.next).performClick();
+            assertEquals(shown, "Right Answer",
+                    ((TextView) chapter.findViewById(R.id.response)).getText().toString());
+        }
+    }
 
     @Test
     public void fullMarksFinishLabelAndLockedOptions() {

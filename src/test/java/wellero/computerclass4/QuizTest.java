@@ -140,6 +140,9 @@ public class QuizTest {
         assertTrue(dialog.isShowing());
         String message = ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();
         assertTrue(message, message.startsWith("YOU HAVE GOT:-2, OUT OF " + 2 * questions + "."));
+        // Back can't close the result, so the last question can't be graded a second time
+        dialog.onBackPressed();
+        assertTrue(dialog.isShowing());
     }
 
     @Test
