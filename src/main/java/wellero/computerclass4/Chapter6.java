@@ -607,7 +607,7 @@ public class Chapter6 extends AppCompatActivity {
                 optionD.setChecked(false);
                 break;
             // q stays at 15 in this step, and only the dialog's YES button moves it back to 0.
-            // The dialog can't be cancelled, so the button is not pressed again while q is still 15.
+            // The dialog can't be cancelled, so no press reaches this case again while q is 15.
             case 15:
                 if (optionB.isChecked()) {
                     s = s + 2;
