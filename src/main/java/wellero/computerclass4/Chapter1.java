@@ -145,9 +145,9 @@ public class Chapter1 extends AppCompatActivity {
                 } else {
                     tv2.setTextColor(Color.RED);
                     tv2.setText("Wrong! D was correct");
-                    Animation bAnimation = AnimationUtils.loadAnimation(getApplicationContext(),
+                    Animation animation = AnimationUtils.loadAnimation(getApplicationContext(),
                             R.anim.blinking_answer);
-                    tv2.startAnimation(bAnimation);
+                    tv2.startAnimation(animation);
                 }
                 // Clears the previous answer so it cannot carry over and be graded as the answer
                 // to question 2. tv2 keeps question 1's feedback while question 2 is on screen.
@@ -180,9 +180,9 @@ public class Chapter1 extends AppCompatActivity {
                 } else {
                     tv2.setTextColor(Color.RED);
                     tv2.setText("Wrong! D was correct");
-                    Animation shakeAnimation = AnimationUtils.loadAnimation(getApplicationContext(),
+                    Animation animation = AnimationUtils.loadAnimation(getApplicationContext(),
                             R.anim.blinking_answer);
-                    tv2.startAnimation(shakeAnimation);
+                    tv2.startAnimation(animation);
                 }
                 rg.clearCheck();
                 firstOption.setEnabled(true);
@@ -210,9 +210,9 @@ public class Chapter1 extends AppCompatActivity {
                 } else {
                     tv2.setTextColor(Color.RED);
                     tv2.setText("Wrong! A was correct");
-                    Animation shakeAnimation = AnimationUtils.loadAnimation(getApplicationContext(),
+                    Animation animation = AnimationUtils.loadAnimation(getApplicationContext(),
                             R.anim.blinking_answer);
-                    tv2.startAnimation(shakeAnimation);
+                    tv2.startAnimation(animation);
                 }
                 rg.clearCheck();
                 firstOption.setEnabled(true);
@@ -241,8 +241,8 @@ public class Chapter1 extends AppCompatActivity {
                 } else {
                     tv2.setTextColor(Color.RED);
                     tv2.setText("Wrong! B was correct");
-                    Animation shakeAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
-                    tv2.startAnimation(shakeAnimation);
+                    Animation animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
+                    tv2.startAnimation(animation);
                 }
                 rg.clearCheck();
                 firstOption.setEnabled(true);
@@ -270,9 +270,9 @@ public class Chapter1 extends AppCompatActivity {
                 } else {
                     tv2.setTextColor(Color.RED);
                     tv2.setText("Wrong! A was correct");
-                    Animation shakeAnimation = AnimationUtils.loadAnimation(getApplicationContext(),
+                    Animation animation = AnimationUtils.loadAnimation(getApplicationContext(),
                             R.anim.blinking_answer);
-                    tv2.startAnimation(shakeAnimation);
+                    tv2.startAnimation(animation);
                 }
                 rg.clearCheck();
                 firstOption.setEnabled(true);
@@ -300,9 +300,9 @@ public class Chapter1 extends AppCompatActivity {
                 } else {
                     tv2.setTextColor(Color.RED);
                     tv2.setText("Wrong! A was correct");
-                    Animation shakeAnimation = AnimationUtils.loadAnimation(getApplicationContext(),
+                    Animation animation = AnimationUtils.loadAnimation(getApplicationContext(),
                             R.anim.blinking_answer);
-                    tv2.startAnimation(shakeAnimation);
+                    tv2.startAnimation(animation);
                 }
                 rg.clearCheck();
                 firstOption.setEnabled(true);
@@ -330,8 +330,8 @@ public class Chapter1 extends AppCompatActivity {
                 } else {
                     tv2.setTextColor(Color.RED);
                     tv2.setText("Wrong! C was correct");
-                    Animation shakeAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
-                    tv2.startAnimation(shakeAnimation);
+                    Animation animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
+                    tv2.startAnimation(animation);
                 }
                 rg.clearCheck();
                 firstOption.setEnabled(true);
@@ -359,8 +359,8 @@ public class Chapter1 extends AppCompatActivity {
                 } else {
                     tv2.setTextColor(Color.RED);
                     tv2.setText("Wrong Answer  B was Right Answer");
-                    Animation shakeAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
-                    tv2.startAnimation(shakeAnimation);
+                    Animation animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
+                    tv2.startAnimation(animation);
                 }
                 rg.clearCheck();
                 firstOption.setEnabled(true);
@@ -388,9 +388,9 @@ public class Chapter1 extends AppCompatActivity {
                 } else {
                     tv2.setTextColor(Color.RED);
                     tv2.setText("Wrong! D was correct");
-                    Animation shakeAnimation = AnimationUtils.loadAnimation(getApplicationContext(),
+                    Animation animation = AnimationUtils.loadAnimation(getApplicationContext(),
                             R.anim.blinking_answer);
-                    tv2.startAnimation(shakeAnimation);
+                    tv2.startAnimation(animation);
                 }
                 rg.clearCheck();
                 firstOption.setEnabled(true);
@@ -419,8 +419,8 @@ public class Chapter1 extends AppCompatActivity {
                 } else {
                     tv2.setTextColor(Color.RED);
                     tv2.setText("Wrong! A was correct");
-                    Animation shakeAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
-                    tv2.startAnimation(shakeAnimation);
+                    Animation animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
+                    tv2.startAnimation(animation);
                 }
                 rg.clearCheck();
                 firstOption.setEnabled(true);
@@ -448,9 +448,9 @@ public class Chapter1 extends AppCompatActivity {
                 } else {
                     tv2.setTextColor(Color.RED);
                     tv2.setText("Wrong! D was correct");
-                    Animation shakeAnimation = AnimationUtils.loadAnimation(getApplicationContext(),
+                    Animation animation = AnimationUtils.loadAnimation(getApplicationContext(),
                             R.anim.blinking_answer);
-                    tv2.startAnimation(shakeAnimation);
+                    tv2.startAnimation(animation);
                 }
                 rg.clearCheck();
                 firstOption.setEnabled(true);
@@ -478,9 +478,9 @@ public class Chapter1 extends AppCompatActivity {
                 } else {
                     tv2.setTextColor(Color.RED);
                     tv2.setText("Wrong! D was correct");
-                    Animation shakeAnimation = AnimationUtils.loadAnimation(getApplicationContext(),
+                    Animation animation = AnimationUtils.loadAnimation(getApplicationContext(),
                             R.anim.blinking_answer);
-                    tv2.startAnimation(shakeAnimation);
+                    tv2.startAnimation(animation);
                 }
                 rg.clearCheck();
                 firstOption.setEnabled(true);
@@ -508,9 +508,9 @@ public class Chapter1 extends AppCompatActivity {
                 } else {
                     tv2.setTextColor(Color.RED);
                     tv2.setText("Wrong! B was correct");
-                    Animation shakeAnimation = AnimationUtils.loadAnimation(getApplicationContext(),
+                    Animation animation = AnimationUtils.loadAnimation(getApplicationContext(),
                             R.anim.blinking_answer);
-                    tv2.startAnimation(shakeAnimation);
+                    tv2.startAnimation(animation);
                 }
                 rg.clearCheck();
                 firstOption.setEnabled(true);
@@ -538,9 +538,9 @@ public class Chapter1 extends AppCompatActivity {
                 } else {
                     tv2.setTextColor(Color.RED);
                     tv2.setText("Wrong! A was correct");
-                    Animation shakeAnimation = AnimationUtils.loadAnimation(getApplicationContext(),
+                    Animation animation = AnimationUtils.loadAnimation(getApplicationContext(),
                             R.anim.blinking_answer);
-                    tv2.startAnimation(shakeAnimation);
+                    tv2.startAnimation(animation);
                 }
                 rg.clearCheck();
                 firstOption.setEnabled(true);
@@ -568,9 +568,9 @@ public class Chapter1 extends AppCompatActivity {
                 } else {
                     tv2.setTextColor(Color.RED);
                     tv2.setText("Wrong! B was correct");
-                    Animation shakeAnimation = AnimationUtils.loadAnimation(getApplicationContext(),
+                    Animation animation = AnimationUtils.loadAnimation(getApplicationContext(),
                             R.anim.blinking_answer);
-                    tv2.startAnimation(shakeAnimation);
+                    tv2.startAnimation(animation);
                 }
                 rg.clearCheck();
                 firstOption.setEnabled(true);
@@ -598,8 +598,8 @@ public class Chapter1 extends AppCompatActivity {
                 } else {
                     tv2.setTextColor(Color.RED);
                     tv2.setText("Wrong! C was correct");
-                    Animation shakeAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
-                    tv2.startAnimation(shakeAnimation);
+                    Animation animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
+                    tv2.startAnimation(animation);
                 }
                 rg.clearCheck();
                 firstOption.setEnabled(true);
@@ -627,9 +627,9 @@ public class Chapter1 extends AppCompatActivity {
                 } else {
                     tv2.setTextColor(Color.RED);
                     tv2.setText("Wrong! B was correct");
-                    Animation shakeAnimation = AnimationUtils.loadAnimation(getApplicationContext(),
+                    Animation animation = AnimationUtils.loadAnimation(getApplicationContext(),
                             R.anim.blinking_answer);
-                    tv2.startAnimation(shakeAnimation);
+                    tv2.startAnimation(animation);
                 }
                 rg.clearCheck();
                 firstOption.setEnabled(true);
@@ -657,9 +657,9 @@ public class Chapter1 extends AppCompatActivity {
                 } else {
                     tv2.setTextColor(Color.RED);
                     tv2.setText("Wrong! D was correct");
-                    Animation shakeAnimation = AnimationUtils.loadAnimation(getApplicationContext(),
+                    Animation animation = AnimationUtils.loadAnimation(getApplicationContext(),
                             R.anim.blinking_answer);
-                    tv2.startAnimation(shakeAnimation);
+                    tv2.startAnimation(animation);
                 }
                 rg.clearCheck();
                 firstOption.setEnabled(true);
@@ -687,9 +687,9 @@ public class Chapter1 extends AppCompatActivity {
                 } else {
                     tv2.setTextColor(Color.RED);
                     tv2.setText("Wrong! D was correct");
-                    Animation shakeAnimation = AnimationUtils.loadAnimation(getApplicationContext(),
+                    Animation animation = AnimationUtils.loadAnimation(getApplicationContext(),
                             R.anim.blinking_answer);
-                    tv2.startAnimation(shakeAnimation);
+                    tv2.startAnimation(animation);
                 }
                 rg.clearCheck();
                 firstOption.setEnabled(true);
@@ -717,9 +717,9 @@ public class Chapter1 extends AppCompatActivity {
                 } else {
                     tv2.setTextColor(Color.RED);
                     tv2.setText("Wrong! C was correct");
-                    Animation shakeAnimation = AnimationUtils.loadAnimation(getApplicationContext(),
+                    Animation animation = AnimationUtils.loadAnimation(getApplicationContext(),
                             R.anim.blinking_answer);
-                    tv2.startAnimation(shakeAnimation);
+                    tv2.startAnimation(animation);
                 }
                 rg.clearCheck();
                 firstOption.setEnabled(true);
@@ -747,9 +747,9 @@ public class Chapter1 extends AppCompatActivity {
                 } else {
                     tv2.setTextColor(Color.RED);
                     tv2.setText("Wrong! B was correct");
-                    Animation shakeAnimation = AnimationUtils.loadAnimation(getApplicationContext(),
+                    Animation animation = AnimationUtils.loadAnimation(getApplicationContext(),
                             R.anim.blinking_answer);
-                    tv2.startAnimation(shakeAnimation);
+                    tv2.startAnimation(animation);
                 }
                 rg.clearCheck();
                 firstOption.setEnabled(true);
@@ -777,9 +777,9 @@ public class Chapter1 extends AppCompatActivity {
                 } else {
                     tv2.setTextColor(Color.RED);
                     tv2.setText("Wrong! C was correct");
-                    Animation shakeAnimation = AnimationUtils.loadAnimation(getApplicationContext(),
+                    Animation animation = AnimationUtils.loadAnimation(getApplicationContext(),
                             R.anim.blinking_answer);
-                    tv2.startAnimation(shakeAnimation);
+                    tv2.startAnimation(animation);
                 }
                 rg.clearCheck();
                 firstOption.setEnabled(true);
@@ -807,9 +807,9 @@ public class Chapter1 extends AppCompatActivity {
                 } else {
                     tv2.setTextColor(Color.RED);
                     tv2.setText("Wrong! D was correct");
-                    Animation shakeAnimation = AnimationUtils.loadAnimation(getApplicationContext(),
+                    Animation animation = AnimationUtils.loadAnimation(getApplicationContext(),
                             R.anim.blinking_answer);
-                    tv2.startAnimation(shakeAnimation);
+                    tv2.startAnimation(animation);
                 }
                 rg.clearCheck();
                 firstOption.setEnabled(true);
@@ -837,9 +837,9 @@ public class Chapter1 extends AppCompatActivity {
                 } else {
                     tv2.setTextColor(Color.RED);
                     tv2.setText("Wrong! C was correct");
-                    Animation shakeAnimation = AnimationUtils.loadAnimation(getApplicationContext(),
+                    Animation animation = AnimationUtils.loadAnimation(getApplicationContext(),
                             R.anim.blinking_answer);
-                    tv2.startAnimation(shakeAnimation);
+                    tv2.startAnimation(animation);
                 }
                 rg.clearCheck();
                 firstOption.setEnabled(true);
@@ -866,9 +866,9 @@ public class Chapter1 extends AppCompatActivity {
                 } else {
                     tv2.setTextColor(Color.RED);
                     tv2.setText("Wrong! C was correct");
-                    Animation shakeAnimation = AnimationUtils.loadAnimation(getApplicationContext(),
+                    Animation animation = AnimationUtils.loadAnimation(getApplicationContext(),
                             R.anim.blinking_answer);
-                    tv2.startAnimation(shakeAnimation);
+                    tv2.startAnimation(animation);
                 }
                 rg.clearCheck();
                 firstOption.setEnabled(true);
@@ -895,9 +895,9 @@ public class Chapter1 extends AppCompatActivity {
                 } else {
                     tv2.setTextColor(Color.RED);
                     tv2.setText("Wrong! A was correct");
-                    Animation shakeAnimation = AnimationUtils.loadAnimation(getApplicationContext(),
+                    Animation animation = AnimationUtils.loadAnimation(getApplicationContext(),
                             R.anim.blinking_answer);
-                    tv2.startAnimation(shakeAnimation);
+                    tv2.startAnimation(animation);
                 }
                 rg.clearCheck();
                 firstOption.setEnabled(true);
@@ -925,9 +925,9 @@ public class Chapter1 extends AppCompatActivity {
                 } else {
                     tv2.setTextColor(Color.RED);
                     tv2.setText("Wrong! A was correct");
-                    Animation shakeAnimation = AnimationUtils.loadAnimation(getApplicationContext(),
+                    Animation animation = AnimationUtils.loadAnimation(getApplicationContext(),
                             R.anim.blinking_answer);
-                    tv2.startAnimation(shakeAnimation);
+                    tv2.startAnimation(animation);
                 }
                 rg.clearCheck();
                 firstOption.setEnabled(true);
@@ -955,9 +955,9 @@ public class Chapter1 extends AppCompatActivity {
                 } else {
                     tv2.setTextColor(Color.RED);
                     tv2.setText("Wrong! A was correct");
-                    Animation shakeAnimation = AnimationUtils.loadAnimation(getApplicationContext(),
+                    Animation animation = AnimationUtils.loadAnimation(getApplicationContext(),
                             R.anim.blinking_answer);
-                    tv2.startAnimation(shakeAnimation);
+                    tv2.startAnimation(animation);
                 }
                 rg.clearCheck();
                 firstOption.setEnabled(true);
@@ -985,9 +985,9 @@ public class Chapter1 extends AppCompatActivity {
                 } else {
                     tv2.setTextColor(Color.RED);
                     tv2.setText("Wrong! C was correct");
-                    Animation shakeAnimation = AnimationUtils.loadAnimation(getApplicationContext(),
+                    Animation animation = AnimationUtils.loadAnimation(getApplicationContext(),
                             R.anim.blinking_answer);
-                    tv2.startAnimation(shakeAnimation);
+                    tv2.startAnimation(animation);
                 }
                 rg.clearCheck();
                 firstOption.setEnabled(true);
@@ -1015,9 +1015,9 @@ public class Chapter1 extends AppCompatActivity {
                 } else {
                     tv2.setTextColor(Color.RED);
                     tv2.setText("Wrong! B was correct");
-                    Animation shakeAnimation = AnimationUtils.loadAnimation(getApplicationContext(),
+                    Animation animation = AnimationUtils.loadAnimation(getApplicationContext(),
                             R.anim.blinking_answer);
-                    tv2.startAnimation(shakeAnimation);
+                    tv2.startAnimation(animation);
                 }
                 rg.clearCheck();
                 firstOption.setEnabled(true);
@@ -1046,9 +1046,9 @@ public class Chapter1 extends AppCompatActivity {
                 } else {
                     tv2.setTextColor(Color.RED);
                     tv2.setText("Wrong! D was correct");
-                    Animation shakeAnimation = AnimationUtils.loadAnimation(getApplicationContext(),R.anim.
+                    Animation animation = AnimationUtils.loadAnimation(getApplicationContext(),R.anim.
                             blinking_answer);
-                    tv2.startAnimation(shakeAnimation);
+                    tv2.startAnimation(animation);
                 }
                 rg.clearCheck();
                 firstOption.setEnabled(true);
@@ -1076,9 +1076,9 @@ public class Chapter1 extends AppCompatActivity {
                 } else {
                     tv2.setTextColor(Color.RED);
                     tv2.setText("Wrong! B was correct");
-                    Animation shakeAnimation = AnimationUtils.loadAnimation(getApplicationContext(),
+                    Animation animation = AnimationUtils.loadAnimation(getApplicationContext(),
                             R.anim.blinking_answer);
-                    tv2.startAnimation(shakeAnimation);
+                    tv2.startAnimation(animation);
                 }
                 rg.clearCheck();
                 firstOption.setEnabled(true);
@@ -1106,9 +1106,9 @@ public class Chapter1 extends AppCompatActivity {
                 } else {
                     tv2.setTextColor(Color.RED);
                     tv2.setText("Wrong! B was correct");
-                    Animation shakeAnimation = AnimationUtils.loadAnimation(getApplicationContext(),
+                    Animation animation = AnimationUtils.loadAnimation(getApplicationContext(),
                             R.anim.blinking_answer);
-                    tv2.startAnimation(shakeAnimation);
+                    tv2.startAnimation(animation);
                 }
                 rg.clearCheck();
                 firstOption.setEnabled(true);
@@ -1136,9 +1136,9 @@ public class Chapter1 extends AppCompatActivity {
                 } else {
                     tv2.setTextColor(Color.RED);
                     tv2.setText("Wrong! C was correct");
-                    Animation shakeAnimation = AnimationUtils.loadAnimation(getApplicationContext(),
+                    Animation animation = AnimationUtils.loadAnimation(getApplicationContext(),
                             R.anim.blinking_answer);
-                    tv2.startAnimation(shakeAnimation);
+                    tv2.startAnimation(animation);
                 }
                 rg.clearCheck();
                 firstOption.setEnabled(true);
@@ -1166,9 +1166,9 @@ public class Chapter1 extends AppCompatActivity {
                 } else {
                     tv2.setTextColor(Color.RED);
                     tv2.setText("Wrong! A was correct");
-                    Animation shakeAnimation = AnimationUtils.loadAnimation(getApplicationContext(),
+                    Animation animation = AnimationUtils.loadAnimation(getApplicationContext(),
                             R.anim.blinking_answer);
-                    tv2.startAnimation(shakeAnimation);
+                    tv2.startAnimation(animation);
                 }
                 rg.clearCheck();
                 firstOption.setEnabled(true);
@@ -1196,9 +1196,9 @@ public class Chapter1 extends AppCompatActivity {
                 } else {
                     tv2.setTextColor(Color.RED);
                     tv2.setText("Wrong! B was correct");
-                    Animation shakeAnimation = AnimationUtils.loadAnimation(getApplicationContext(),
+                    Animation animation = AnimationUtils.loadAnimation(getApplicationContext(),
                             R.anim.blinking_answer);
-                    tv2.startAnimation(shakeAnimation);
+                    tv2.startAnimation(animation);
                 }
                 rg.clearCheck();
                 firstOption.setEnabled(true);
@@ -1226,9 +1226,9 @@ public class Chapter1 extends AppCompatActivity {
                 } else {
                     tv2.setTextColor(Color.RED);
                     tv2.setText("Wrong! D was correct");
-                    Animation shakeAnimation = AnimationUtils.loadAnimation(getApplicationContext(),
+                    Animation animation = AnimationUtils.loadAnimation(getApplicationContext(),
                             R.anim.blinking_answer);
-                    tv2.startAnimation(shakeAnimation);
+                    tv2.startAnimation(animation);
                 }
 
                 rg.clearCheck();
@@ -1257,9 +1257,9 @@ public class Chapter1 extends AppCompatActivity {
                 } else {
                     tv2.setTextColor(Color.RED);
                     tv2.setText("Wrong! D was correct");
-                    Animation shakeAnimation = AnimationUtils.loadAnimation(getApplicationContext(),
+                    Animation animation = AnimationUtils.loadAnimation(getApplicationContext(),
                             R.anim.blinking_answer);
-                    tv2.startAnimation(shakeAnimation);
+                    tv2.startAnimation(animation);
                 }
                 rg.clearCheck();
                 firstOption.setEnabled(true);
@@ -1288,9 +1288,9 @@ public class Chapter1 extends AppCompatActivity {
                 } else {
                     tv2.setTextColor(Color.RED);
                     tv2.setText("Wrong! A was correct");
-                    Animation shakeAnimation = AnimationUtils.loadAnimation(getApplicationContext(),
+                    Animation animation = AnimationUtils.loadAnimation(getApplicationContext(),
                             R.anim.blinking_answer);
-                    tv2.startAnimation(shakeAnimation);
+                    tv2.startAnimation(animation);
                 }
                 rg.clearCheck();
                 firstOption.setEnabled(true);
@@ -1318,9 +1318,9 @@ public class Chapter1 extends AppCompatActivity {
                 } else {
                     tv2.setTextColor(Color.RED);
                     tv2.setText("Wrong! D was correct");
-                    Animation shakeAnimation = AnimationUtils.loadAnimation(getApplicationContext(),
+                    Animation animation = AnimationUtils.loadAnimation(getApplicationContext(),
                             R.anim.blinking_answer);
-                    tv2.startAnimation(shakeAnimation);
+                    tv2.startAnimation(animation);
                 }
                 rg.clearCheck();
                 firstOption.setEnabled(true);
@@ -1348,9 +1348,9 @@ public class Chapter1 extends AppCompatActivity {
                 } else {
                     tv2.setTextColor(Color.RED);
                     tv2.setText("Wrong! D was correct");
-                    Animation shakeAnimation = AnimationUtils.loadAnimation(getApplicationContext(),
+                    Animation animation = AnimationUtils.loadAnimation(getApplicationContext(),
                             R.anim.blinking_answer);
-                    tv2.startAnimation(shakeAnimation);
+                    tv2.startAnimation(animation);
                 }
                 rg.clearCheck();
                 firstOption.setEnabled(true);
@@ -1378,9 +1378,9 @@ public class Chapter1 extends AppCompatActivity {
                 } else {
                     tv2.setTextColor(Color.RED);
                     tv2.setText("Wrong! C was correct");
-                    Animation shakeAnimation = AnimationUtils.loadAnimation(getApplicationContext(),
+                    Animation animation = AnimationUtils.loadAnimation(getApplicationContext(),
                             R.anim.blinking_answer);
-                    tv2.startAnimation(shakeAnimation);
+                    tv2.startAnimation(animation);
                 }
                 rg.clearCheck();
                 firstOption.setEnabled(true);
@@ -1410,9 +1410,9 @@ public class Chapter1 extends AppCompatActivity {
                 } else {
                     tv2.setTextColor(Color.RED);
                     tv2.setText("Wrong! C was correct");
-                    Animation shakeAnimation = AnimationUtils.loadAnimation(getApplicationContext(),
+                    Animation animation = AnimationUtils.loadAnimation(getApplicationContext(),
                             R.anim.blinking_answer);
-                    tv2.startAnimation(shakeAnimation);
+                    tv2.startAnimation(animation);
                 }
                 rg.clearCheck();
                 firstOption.setEnabled(true);
@@ -1440,9 +1440,9 @@ public class Chapter1 extends AppCompatActivity {
                 } else {
                     tv2.setTextColor(Color.RED);
                     tv2.setText("Wrong! D was correct");
-                    Animation shakeAnimation = AnimationUtils.loadAnimation(getApplicationContext(),
+                    Animation animation = AnimationUtils.loadAnimation(getApplicationContext(),
                             R.anim.blinking_answer);
-                    tv2.startAnimation(shakeAnimation);
+                    tv2.startAnimation(animation);
                 }
                 rg.clearCheck();
                 firstOption.setEnabled(true);
@@ -1479,9 +1479,9 @@ public class Chapter1 extends AppCompatActivity {
                 } else {
                     tv2.setTextColor(Color.RED);
                     tv2.setText("Wrong! d was correct");
-                    Animation shakeAnimation = AnimationUtils.loadAnimation(getApplicationContext(),
+                    Animation animation = AnimationUtils.loadAnimation(getApplicationContext(),
                             R.anim.blinking_answer);
-                    tv2.startAnimation(shakeAnimation);
+                    tv2.startAnimation(animation);
                 }
                 // The percentage uses integer math against the 90-mark maximum (45 questions at 2
                 // marks), so the fraction is truncated. For example, s = 88 gives 8800 / 90 = 97,
@@ -1490,9 +1490,9 @@ public class Chapter1 extends AppCompatActivity {
                 tv3.setText("Final score is " + s + "  i.e =" + s * 100 / 90 + "%");
                 // The final score blinks with a different animation resource from the one used for
                 // per-answer feedback.
-                Animation shakeAnimation= AnimationUtils.loadAnimation(getApplicationContext(),
+                Animation animation= AnimationUtils.loadAnimation(getApplicationContext(),
                         R.anim.blinking_animation);
-                tv3.startAnimation(shakeAnimation);
+                tv3.startAnimation(animation);
                 // A new dialog is built each time a run finishes.
                 final AlertDialog d = new AlertDialog.Builder(this).create();
                 d.setIcon(R.drawable.quiz);
@@ -1517,11 +1517,11 @@ public class Chapter1 extends AppCompatActivity {
                         // Finishes this activity and the ones below it in the task that share its
                         // affinity, then opens Initial.
                         finishAffinity();
-                        final Intent Initial = new Intent(Chapter1.this, Initial.class);
+                        final Intent intent = new Intent(Chapter1.this, Initial.class);
                         // CLEAR_TOP and CLEAR_TASK ask for Initial to start on a cleared stack
                         // rather than on top of the quiz.
-                        Initial.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-                        startActivity(Initial);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                        startActivity(intent);
                         arg0.dismiss();
                     }
                 });
@@ -1545,9 +1545,9 @@ public class Chapter1 extends AppCompatActivity {
             // Reset leaves the quiz for Initial; neither the score nor the question index is kept.
             case R.id.reset:
                 finishAffinity();
-                final Intent Initial = new Intent(this, Initial.class);
-                Initial.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-                startActivity(Initial);
+                final Intent intent = new Intent(this, Initial.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                startActivity(intent);
                 //Interstitial Ad
                 if (mInterstitialAd.isLoaded()) {
                     mInterstitialAd.show();
@@ -1565,10 +1565,10 @@ public class Chapter1 extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         finishAffinity();
-        final Intent Initial = new Intent(this, Initial.class);
-        Initial.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP
+        final Intent intent = new Intent(this, Initial.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP
                 | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-        startActivity(Initial);
+        startActivity(intent);
         //Interstitial Ad
         if (mInterstitialAd.isLoaded()) {
             mInterstitialAd.show();

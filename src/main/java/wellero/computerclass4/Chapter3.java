@@ -80,10 +80,10 @@ public class Chapter3 extends AppCompatActivity {
         //for banner ad
         AdRequest adRequest = new AdRequest.Builder().tagForChildDirectedTreatment(true)
                 .setRequestAgent("android_studio:ad_template").build();
-        AdView addd = (AdView) findViewById(R.id.adView);
+        AdView adView = (AdView) findViewById(R.id.adView);
         // Starts loading the banner when the screen is created. A failed load does not affect the
         // quiz.
-        addd.loadAd(adRequest);
+        adView.loadAd(adRequest);
 
     }
 
@@ -158,8 +158,8 @@ public class Chapter3 extends AppCompatActivity {
                     responseText.setText("Wrong! B was correct");
                     // On a wrong answer, the feedback text blinks using the animation resource.
                     // Correct answers get only the green text and no animation.
-                    Animation fadeOutAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
-                    responseText.startAnimation(fadeOutAnimation);
+                    Animation animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
+                    responseText.startAnimation(animation);
                 }
                 // Clears the selection that was just graded before the next question appears.
                 // Without this, the old choice would stay checked and be graded again against the
@@ -192,8 +192,8 @@ public class Chapter3 extends AppCompatActivity {
                 } else {
                     responseText.setTextColor(Color.RED);
                     responseText.setText("Wrong! D was correct");
-                    Animation fadeOutAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
-                    responseText.startAnimation(fadeOutAnimation);
+                    Animation animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
+                    responseText.startAnimation(animation);
                 }
                 answerGroup.clearCheck();
                 optionA.setEnabled(true);
@@ -223,8 +223,8 @@ public class Chapter3 extends AppCompatActivity {
                 } else {
                     responseText.setTextColor(Color.RED);
                     responseText.setText("Wrong! D was correct");
-                    Animation fadeOutAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
-                    responseText.startAnimation(fadeOutAnimation);
+                    Animation animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
+                    responseText.startAnimation(animation);
                 }
                 answerGroup.clearCheck();
                 optionA.setEnabled(true);
@@ -254,8 +254,8 @@ public class Chapter3 extends AppCompatActivity {
                 } else {
                     responseText.setTextColor(Color.RED);
                     responseText.setText("Wrong! A was correct");
-                    Animation fadeOutAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
-                    responseText.startAnimation(fadeOutAnimation);
+                    Animation animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
+                    responseText.startAnimation(animation);
                 }
                 answerGroup.clearCheck();
                 optionA.setEnabled(true);
@@ -285,8 +285,8 @@ public class Chapter3 extends AppCompatActivity {
                 } else {
                     responseText.setTextColor(Color.RED);
                     responseText.setText("Wrong! A was correct");
-                    Animation fadeOutAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
-                    responseText.startAnimation(fadeOutAnimation);
+                    Animation animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
+                    responseText.startAnimation(animation);
                 }
                 answerGroup.clearCheck();
                 optionA.setEnabled(true);
@@ -316,8 +316,8 @@ public class Chapter3 extends AppCompatActivity {
                 } else {
                     responseText.setTextColor(Color.RED);
                     responseText.setText("Wrong! A was correct");
-                    Animation fadeOutAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
-                    responseText.startAnimation(fadeOutAnimation);
+                    Animation animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
+                    responseText.startAnimation(animation);
                 }
                 answerGroup.clearCheck();
                 optionA.setEnabled(true);
@@ -347,8 +347,8 @@ public class Chapter3 extends AppCompatActivity {
                 } else {
                     responseText.setTextColor(Color.RED);
                     responseText.setText("Wrong! B was correct");
-                    Animation fadeOutAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
-                    responseText.startAnimation(fadeOutAnimation);
+                    Animation animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
+                    responseText.startAnimation(animation);
                 }
                 answerGroup.clearCheck();
                 optionA.setEnabled(true);
@@ -378,8 +378,8 @@ public class Chapter3 extends AppCompatActivity {
                 } else {
                     responseText.setTextColor(Color.RED);
                     responseText.setText("Wrong! A was correct");
-                    Animation fadeOutAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
-                    responseText.startAnimation(fadeOutAnimation);
+                    Animation animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
+                    responseText.startAnimation(animation);
                 }
                 answerGroup.clearCheck();
                 optionA.setEnabled(true);
@@ -409,8 +409,8 @@ public class Chapter3 extends AppCompatActivity {
                 } else {
                     responseText.setTextColor(Color.RED);
                     responseText.setText("Wrong! D was correct");
-                    Animation fadeOutAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
-                    responseText.startAnimation(fadeOutAnimation);
+                    Animation animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
+                    responseText.startAnimation(animation);
                 }
                 answerGroup.clearCheck();
                 optionA.setEnabled(true);
@@ -440,8 +440,8 @@ public class Chapter3 extends AppCompatActivity {
                 } else {
                     responseText.setTextColor(Color.RED);
                     responseText.setText("Wrong! A was correct");
-                    Animation fadeOutAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
-                    responseText.startAnimation(fadeOutAnimation);
+                    Animation animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
+                    responseText.startAnimation(animation);
                 }
                 answerGroup.clearCheck();
                 optionA.setEnabled(true);
@@ -471,8 +471,8 @@ public class Chapter3 extends AppCompatActivity {
                 } else {
                     responseText.setTextColor(Color.RED);
                     responseText.setText("Wrong! A was correct");
-                    Animation fadeOutAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
-                    responseText.startAnimation(fadeOutAnimation);
+                    Animation animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
+                    responseText.startAnimation(animation);
                 }
                 answerGroup.clearCheck();
                 optionA.setEnabled(true);
@@ -502,8 +502,8 @@ public class Chapter3 extends AppCompatActivity {
                 } else {
                     responseText.setTextColor(Color.RED);
                     responseText.setText("Wrong! D was correct");
-                    Animation fadeOutAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
-                    responseText.startAnimation(fadeOutAnimation);
+                    Animation animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
+                    responseText.startAnimation(animation);
                 }
                 answerGroup.clearCheck();
                 optionA.setEnabled(true);
@@ -533,8 +533,8 @@ public class Chapter3 extends AppCompatActivity {
                 } else {
                     responseText.setTextColor(Color.RED);
                     responseText.setText("Wrong! D was correct");
-                    Animation fadeOutAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
-                    responseText.startAnimation(fadeOutAnimation);
+                    Animation animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
+                    responseText.startAnimation(animation);
                 }
                 answerGroup.clearCheck();
                 optionA.setEnabled(true);
@@ -564,8 +564,8 @@ public class Chapter3 extends AppCompatActivity {
                 } else {
                     responseText.setTextColor(Color.RED);
                     responseText.setText("Wrong! D was correct");
-                    Animation fadeOutAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
-                    responseText.startAnimation(fadeOutAnimation);
+                    Animation animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
+                    responseText.startAnimation(animation);
                 }
                 answerGroup.clearCheck();
                 optionA.setEnabled(true);
@@ -595,8 +595,8 @@ public class Chapter3 extends AppCompatActivity {
                 } else {
                     responseText.setTextColor(Color.RED);
                     responseText.setText("Wrong! D was correct");
-                    Animation fadeOutAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
-                    responseText.startAnimation(fadeOutAnimation);
+                    Animation animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
+                    responseText.startAnimation(animation);
                 }
                 answerGroup.clearCheck();
                 optionA.setEnabled(true);
@@ -626,8 +626,8 @@ public class Chapter3 extends AppCompatActivity {
                 } else {
                     responseText.setTextColor(Color.RED);
                     responseText.setText("Wrong! A was correct");
-                    Animation fadeOutAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
-                    responseText.startAnimation(fadeOutAnimation);
+                    Animation animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
+                    responseText.startAnimation(animation);
                 }
                 answerGroup.clearCheck();
                 optionA.setEnabled(true);
@@ -657,8 +657,8 @@ public class Chapter3 extends AppCompatActivity {
                 } else {
                     responseText.setTextColor(Color.RED);
                     responseText.setText("Wrong! A was correct");
-                    Animation fadeOutAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
-                    responseText.startAnimation(fadeOutAnimation);
+                    Animation animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
+                    responseText.startAnimation(animation);
                 }
                 answerGroup.clearCheck();
                 optionA.setEnabled(true);
@@ -688,8 +688,8 @@ public class Chapter3 extends AppCompatActivity {
                 } else {
                     responseText.setTextColor(Color.RED);
                     responseText.setText("Wrong! A was correct");
-                    Animation fadeOutAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
-                    responseText.startAnimation(fadeOutAnimation);
+                    Animation animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
+                    responseText.startAnimation(animation);
                 }
                 answerGroup.clearCheck();
                 optionA.setEnabled(true);
@@ -719,8 +719,8 @@ public class Chapter3 extends AppCompatActivity {
                 } else {
                     responseText.setTextColor(Color.RED);
                     responseText.setText("Wrong! A was correct");
-                    Animation fadeOutAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
-                    responseText.startAnimation(fadeOutAnimation);
+                    Animation animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
+                    responseText.startAnimation(animation);
                 }
                 answerGroup.clearCheck();
                 optionA.setEnabled(true);
@@ -750,8 +750,8 @@ public class Chapter3 extends AppCompatActivity {
                 } else {
                     responseText.setTextColor(Color.RED);
                     responseText.setText("Wrong! C was correct");
-                    Animation fadeOutAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
-                    responseText.startAnimation(fadeOutAnimation);
+                    Animation animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
+                    responseText.startAnimation(animation);
                 }
                 answerGroup.clearCheck();
                 optionA.setEnabled(true);
@@ -781,8 +781,8 @@ public class Chapter3 extends AppCompatActivity {
                 } else {
                     responseText.setTextColor(Color.RED);
                     responseText.setText("Wrong! C was correct");
-                    Animation fadeOutAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
-                    responseText.startAnimation(fadeOutAnimation);
+                    Animation animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
+                    responseText.startAnimation(animation);
                 }
                 answerGroup.clearCheck();
                 optionA.setEnabled(true);
@@ -812,8 +812,8 @@ public class Chapter3 extends AppCompatActivity {
                 } else {
                     responseText.setTextColor(Color.RED);
                     responseText.setText("Wrong! C was correct");
-                    Animation fadeOutAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
-                    responseText.startAnimation(fadeOutAnimation);
+                    Animation animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
+                    responseText.startAnimation(animation);
                 }
                 answerGroup.clearCheck();
                 optionA.setEnabled(true);
@@ -843,8 +843,8 @@ public class Chapter3 extends AppCompatActivity {
                 } else {
                     responseText.setTextColor(Color.RED);
                     responseText.setText("Wrong! C was correct");
-                    Animation fadeOutAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
-                    responseText.startAnimation(fadeOutAnimation);
+                    Animation animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
+                    responseText.startAnimation(animation);
                 }
                 answerGroup.clearCheck();
                 optionA.setEnabled(true);
@@ -874,8 +874,8 @@ public class Chapter3 extends AppCompatActivity {
                 } else {
                     responseText.setTextColor(Color.RED);
                     responseText.setText("Wrong! B was correct");
-                    Animation fadeOutAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
-                    responseText.startAnimation(fadeOutAnimation);
+                    Animation animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
+                    responseText.startAnimation(animation);
                 }
                 answerGroup.clearCheck();
                 optionA.setEnabled(true);
@@ -908,8 +908,8 @@ public class Chapter3 extends AppCompatActivity {
                 } else {
                     responseText.setTextColor(Color.RED);
                     responseText.setText("Wrong! A was correct");
-                    Animation fadeOutAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
-                    responseText.startAnimation(fadeOutAnimation);
+                    Animation animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
+                    responseText.startAnimation(animation);
                 }
                 answerGroup.clearCheck();
                 optionA.setEnabled(true);
@@ -940,8 +940,8 @@ public class Chapter3 extends AppCompatActivity {
                 } else {
                     responseText.setTextColor(Color.RED);
                     responseText.setText("Wrong! A was correct");
-                    Animation fadeOutAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
-                    responseText.startAnimation(fadeOutAnimation);
+                    Animation animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
+                    responseText.startAnimation(animation);
                 }
                 answerGroup.clearCheck();
                 optionA.setEnabled(true);
@@ -972,8 +972,8 @@ public class Chapter3 extends AppCompatActivity {
                 } else {
                     responseText.setTextColor(Color.RED);
                     responseText.setText("Wrong! A was correct");
-                    Animation fadeOutAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
-                    responseText.startAnimation(fadeOutAnimation);
+                    Animation animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
+                    responseText.startAnimation(animation);
                 }
                 answerGroup.clearCheck();
                 optionA.setEnabled(true);
@@ -1004,8 +1004,8 @@ public class Chapter3 extends AppCompatActivity {
                 } else {
                     responseText.setTextColor(Color.RED);
                     responseText.setText("Wrong! B was correct");
-                    Animation fadeOutAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
-                    responseText.startAnimation(fadeOutAnimation);
+                    Animation animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
+                    responseText.startAnimation(animation);
                 }
                 answerGroup.clearCheck();
                 optionA.setEnabled(true);
@@ -1036,8 +1036,8 @@ public class Chapter3 extends AppCompatActivity {
                 } else {
                     responseText.setTextColor(Color.RED);
                     responseText.setText("Wrong! A was correct");
-                    Animation fadeOutAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
-                    responseText.startAnimation(fadeOutAnimation);
+                    Animation animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
+                    responseText.startAnimation(animation);
                 }
                 answerGroup.clearCheck();
                 optionA.setEnabled(true);
@@ -1068,8 +1068,8 @@ public class Chapter3 extends AppCompatActivity {
                 } else {
                     responseText.setTextColor(Color.RED);
                     responseText.setText("Wrong! A was correct");
-                    Animation fadeOutAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
-                    responseText.startAnimation(fadeOutAnimation);
+                    Animation animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
+                    responseText.startAnimation(animation);
                 }
                 answerGroup.clearCheck();
                 optionA.setEnabled(true);
@@ -1100,8 +1100,8 @@ public class Chapter3 extends AppCompatActivity {
                 } else {
                     responseText.setTextColor(Color.RED);
                     responseText.setText("Wrong! A was correct");
-                    Animation fadeOutAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
-                    responseText.startAnimation(fadeOutAnimation);
+                    Animation animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
+                    responseText.startAnimation(animation);
                 }
                 answerGroup.clearCheck();
                 optionA.setEnabled(true);
@@ -1132,8 +1132,8 @@ public class Chapter3 extends AppCompatActivity {
                 } else {
                     responseText.setTextColor(Color.RED);
                     responseText.setText("Wrong! C was correct");
-                    Animation fadeOutAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
-                    responseText.startAnimation(fadeOutAnimation);
+                    Animation animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
+                    responseText.startAnimation(animation);
                 }
                 answerGroup.clearCheck();
                 optionA.setEnabled(true);
@@ -1164,8 +1164,8 @@ public class Chapter3 extends AppCompatActivity {
                 } else {
                     responseText.setTextColor(Color.RED);
                     responseText.setText("Wrong! D was correct");
-                    Animation fadeOutAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
-                    responseText.startAnimation(fadeOutAnimation);
+                    Animation animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
+                    responseText.startAnimation(animation);
                 }
                 answerGroup.clearCheck();
                 optionA.setEnabled(true);
@@ -1196,8 +1196,8 @@ public class Chapter3 extends AppCompatActivity {
                 } else {
                     responseText.setTextColor(Color.RED);
                     responseText.setText("Wrong! B was correct");
-                    Animation fadeOutAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
-                    responseText.startAnimation(fadeOutAnimation);
+                    Animation animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
+                    responseText.startAnimation(animation);
                 }
                 answerGroup.clearCheck();
                 optionA.setEnabled(true);
@@ -1230,8 +1230,8 @@ public class Chapter3 extends AppCompatActivity {
                 } else {
                     responseText.setTextColor(Color.RED);
                     responseText.setText("Wrong! A was correct");
-                    Animation fadeOutAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
-                    responseText.startAnimation(fadeOutAnimation);
+                    Animation animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
+                    responseText.startAnimation(animation);
                 }
 
 
@@ -1242,10 +1242,10 @@ public class Chapter3 extends AppCompatActivity {
                 // 100 cannot overflow an int.
                 scoreText.setText(" Final score is " + s + "  i.e =" + ((s*100)/70) + "%");
                 //animation by xml
-                Animation scale = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_animation);
+                Animation animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_animation);
                 // Draws attention to the final score line with a separate animation resource from
                 // the one used for wrong answers.
-                scoreText.startAnimation(scale);
+                scoreText.startAnimation(animation);
 
 
                 // A new dialog is built each time the last step runs, so there is no dialog state

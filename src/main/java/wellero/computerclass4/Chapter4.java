@@ -952,16 +952,16 @@ public class Chapter4 extends AppCompatActivity {
                 // The final score blinks with a different animation from the wrong-answer
                 // feedback.
                 tv3.startAnimation(anim);
-                android.support.v7.app.AlertDialog quit = new android.support.v7.app.AlertDialog.Builder(this).create();
-                quit.setIcon(R.drawable.quiz);
-                quit.setTitle("About Computer Quiz");
+                android.support.v7.app.AlertDialog alertDialog = new android.support.v7.app.AlertDialog.Builder(this).create();
+                alertDialog.setIcon(R.drawable.quiz);
+                alertDialog.setTitle("About Computer Quiz");
                 // 50 is the maximum score: 25 questions × 2 marks.
-                quit.setMessage("YOU HAVE GOT:-" + s + ", OUT OF 50." +
+                alertDialog.setMessage("YOU HAVE GOT:-" + s + ", OUT OF 50." +
                         "    Do you repeat the test?");
 
                 // YES keeps the activity open and only rearms the quiz. The next press of the
                 // button enters case 0.
-                quit.setButton(android.support.v7.app.AlertDialog.BUTTON_POSITIVE, "YES", new DialogInterface.OnClickListener() {
+                alertDialog.setButton(android.support.v7.app.AlertDialog.BUTTON_POSITIVE, "YES", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         bt.setText("Restart");
@@ -972,7 +972,7 @@ public class Chapter4 extends AppCompatActivity {
                     }
                 });
                 // NO leaves the quiz for Initial without showing the interstitial.
-                quit.setButton(android.support.v7.app.AlertDialog.BUTTON_NEGATIVE, "NO", new DialogInterface.OnClickListener() {
+                alertDialog.setButton(android.support.v7.app.AlertDialog.BUTTON_NEGATIVE, "NO", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         // Close this activity and the others in its task with the same affinity,
@@ -987,8 +987,8 @@ public class Chapter4 extends AppCompatActivity {
                     }
                 });
                 // Only YES or NO closes the result, so the last question is graded once.
-                quit.setCancelable(false);
-                quit.show();
+                alertDialog.setCancelable(false);
+                alertDialog.show();
                 break;
         }
     }
@@ -1009,10 +1009,10 @@ public class Chapter4 extends AppCompatActivity {
             // if it has loaded.
             case R.id.reset:
                 finishAffinity();
-                Intent intent1 = new Intent(Chapter4.this, Initial.class);
-                intent1.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK |
+                Intent intent = new Intent(Chapter4.this, Initial.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK |
                         Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                startActivity(intent1);
+                startActivity(intent);
                 // The interstitial is loaded asynchronously in onCreate. It is shown only if
                 // loading has already finished; otherwise no ad appears and navigation goes ahead.
                 if (mInterstitialAd.isLoaded()) {

@@ -63,8 +63,8 @@ public class Chapter5 extends AppCompatActivity {
         // instead of grading anything.
         q=0;s=0;
         total.setText("Chapter: Computer Etiquette\n\nTotal Question:5");
-        ImageView GFG = (ImageView) findViewById(R.id.image);
-        GFG.setImageResource(R.drawable.etiquette);
+        ImageView image = (ImageView) findViewById(R.id.image);
+        image.setImageResource(R.drawable.etiquette);
 
         // The request is tagged for child-directed treatment.
         AdView adView = (AdView) this.findViewById(R.id.adView);
@@ -88,8 +88,8 @@ public class Chapter5 extends AppCompatActivity {
             // resets everything a finished run leaves behind: the hidden options, the disabled
             // buttons, the result texts and the score.
             case 0:
-                ImageView GFG = (ImageView) findViewById(R.id.image);
-                GFG.setVisibility(View.GONE);
+                ImageView image = (ImageView) findViewById(R.id.image);
+                image.setVisibility(View.GONE);
                 rg.setVisibility(View.VISIBLE);
                 answerA.setChecked(false);
                 answerB.setChecked(false);
@@ -133,8 +133,8 @@ public class Chapter5 extends AppCompatActivity {
                 else{
                     tv2.setTextColor(Color.RED);
                     tv2.setText("Wrong! D was correct");
-                    Animation anime=AnimationUtils.loadAnimation(getApplicationContext(),R.anim.blinking_answer);
-                    tv2.startAnimation(anime);
+                    Animation animation=AnimationUtils.loadAnimation(getApplicationContext(),R.anim.blinking_answer);
+                    tv2.startAnimation(animation);
                 }
                 // Clear the selection so the answer to the previous question is not carried over
                 // as an answer to the next one.
@@ -165,8 +165,8 @@ public class Chapter5 extends AppCompatActivity {
                 else{
                     tv2.setTextColor(Color.RED);
                     tv2.setText("Wrong! D was correct");
-                    Animation anime=AnimationUtils.loadAnimation(getApplicationContext(),R.anim.blinking_answer);
-                    tv2.startAnimation(anime);
+                    Animation animation=AnimationUtils.loadAnimation(getApplicationContext(),R.anim.blinking_answer);
+                    tv2.startAnimation(animation);
                 }
                 rg.clearCheck();
                 answerA.setEnabled(true);
@@ -195,8 +195,8 @@ public class Chapter5 extends AppCompatActivity {
                 else{
                     tv2.setTextColor(Color.RED);
                     tv2.setText("Wrong! B was correct");
-                    Animation anime=AnimationUtils.loadAnimation(getApplicationContext(),R.anim.blinking_answer);
-                    tv2.startAnimation(anime);
+                    Animation animation=AnimationUtils.loadAnimation(getApplicationContext(),R.anim.blinking_answer);
+                    tv2.startAnimation(animation);
                 }
                 rg.clearCheck();
                 answerA.setEnabled(true);
@@ -225,8 +225,8 @@ public class Chapter5 extends AppCompatActivity {
                 else{
                     tv2.setTextColor(Color.RED);
                     tv2.setText("Wrong! A was correct");
-                    Animation anime=AnimationUtils.loadAnimation(getApplicationContext(),R.anim.blinking_answer);
-                    tv2.startAnimation(anime);
+                    Animation animation=AnimationUtils.loadAnimation(getApplicationContext(),R.anim.blinking_answer);
+                    tv2.startAnimation(animation);
                 }
                 rg.clearCheck();
                 answerA.setEnabled(true);
@@ -264,14 +264,14 @@ public class Chapter5 extends AppCompatActivity {
                 else{
                     tv2.setTextColor(Color.RED);
                     tv2.setText("Wrong! C was correct");
-                    Animation anime=AnimationUtils.loadAnimation(getApplicationContext(),R.anim.blinking_answer);
-                    tv2.startAnimation(anime);
+                    Animation animation=AnimationUtils.loadAnimation(getApplicationContext(),R.anim.blinking_answer);
+                    tv2.startAnimation(animation);
                 }
                 // Converts the score out of 10 to a percentage using integer arithmetic, e.g. s=6
                 // gives 6*100/10 = 60%.
                 tv3.setText(" Final score is "+s+"  i.e ="+s*100/10+"%");
-                Animation push = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_animation);
-                tv3.startAnimation(push);
+                Animation animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_animation);
+                tv3.startAnimation(animation);
 
 
                 AlertDialog quizscoredialog = new AlertDialog.Builder(this).create();

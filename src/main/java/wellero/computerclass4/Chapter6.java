@@ -79,9 +79,9 @@ public class Chapter6 extends AppCompatActivity {
 
         AdView adView =(AdView)this.findViewById(R.id.adView);
         // Both ad requests in this class set child-directed treatment.
-        AdRequest adRequest1 = new AdRequest.Builder().tagForChildDirectedTreatment(true).
+        AdRequest adRequest = new AdRequest.Builder().tagForChildDirectedTreatment(true).
                 setRequestAgent("android_studio:ad_template").build();
-        adView.loadAd(adRequest1);
+        adView.loadAd(adRequest);
 
 
 

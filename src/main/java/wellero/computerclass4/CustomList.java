@@ -10,20 +10,20 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 /**
- * List adapter pairing each title in web with the image at the same index in imageId.
+ * List adapter pairing each of the titles with the image at the same index in imageId.
  */
 public class CustomList extends ArrayAdapter<String> {
     private final Activity context;
-    private final String[] web;
+    private final String[] titles;
     private final Integer[] imageId;
     /**
-     * imageId needs at least as many entries as web, because the row count comes from web and
-     * getView indexes imageId by the same position.
+     * imageId needs at least as many entries as titles, because the row count comes from titles
+     * and getView indexes imageId by the same position.
      */
-    CustomList(Activity context, String[] web, Integer[] imageId) {
-        super(context, R.layout.list_single, web);
+    CustomList(Activity context, String[] titles, Integer[] imageId) {
+        super(context, R.layout.list_single, titles);
         this.context = context;
-        this.web = web;
+        this.titles = titles;
         this.imageId = imageId;
 
     }
@@ -47,45 +47,45 @@ public class CustomList extends ArrayAdapter<String> {
         // positions past 8 take the same turn below.
         if (position == 0) {
 
-            myViewHolder.txtTitle.setText(web[position]);
+            myViewHolder.txtTitle.setText(titles[position]);
             myViewHolder.txtTitle.setTextColor(Color.BLACK);
         }
         if (position == 1) {
-            myViewHolder.txtTitle.setText(web[position]);
+            myViewHolder.txtTitle.setText(titles[position]);
             myViewHolder.txtTitle.setTextColor(Color.BLUE);
         }
         if (position == 2) {
-            myViewHolder.txtTitle.setText(web[position]);
+            myViewHolder.txtTitle.setText(titles[position]);
             myViewHolder.txtTitle.setTextColor(Color.RED);
         }
         if (position == 3) {
 
-            myViewHolder.txtTitle.setText(web[position]);
+            myViewHolder.txtTitle.setText(titles[position]);
             myViewHolder.txtTitle.setTextColor(Color.BLACK);
         }
         if (position == 4) {
-            myViewHolder.txtTitle.setText(web[position]);
+            myViewHolder.txtTitle.setText(titles[position]);
             myViewHolder.txtTitle.setTextColor(Color.BLUE);
         }
         if (position == 5) {
-            myViewHolder.txtTitle.setText(web[position]);
+            myViewHolder.txtTitle.setText(titles[position]);
             myViewHolder.txtTitle.setTextColor(Color.RED);
         }
         if (position == 6) {
 
-            myViewHolder.txtTitle.setText(web[position]);
+            myViewHolder.txtTitle.setText(titles[position]);
             myViewHolder.txtTitle.setTextColor(Color.BLACK);
         }
         if (position == 7) {
-            myViewHolder.txtTitle.setText(web[position]);
+            myViewHolder.txtTitle.setText(titles[position]);
             myViewHolder.txtTitle.setTextColor(Color.BLUE);
         }
         if (position == 8) {
-            myViewHolder.txtTitle.setText(web[position]);
+            myViewHolder.txtTitle.setText(titles[position]);
             myViewHolder.txtTitle.setTextColor(Color.RED);
         }
         if (position > 8) {
-            myViewHolder.txtTitle.setText(web[position]);
+            myViewHolder.txtTitle.setText(titles[position]);
             myViewHolder.txtTitle.setTextColor(new int[]{Color.BLACK, Color.BLUE, Color.RED}[position % 3]);
         }
 

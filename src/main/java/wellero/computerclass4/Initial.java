@@ -13,7 +13,7 @@ import android.widget.ListView;
  */
 public class Initial extends AppCompatActivity {
     ListView list;
-    String[] web = {
+    String[] titles = {
             "Computer Basic",
             "MS-Word",
             "Introduction to LOGO",
@@ -44,7 +44,7 @@ public class Initial extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_initial);
 
-        CustomList adapter = new CustomList(Initial.this, web, imageId);
+        CustomList adapter = new CustomList(Initial.this, titles, imageId);
         list = (ListView) findViewById(R.id.list);
         list.setAdapter(adapter);
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
