@@ -53,16 +53,16 @@ public class Chapter1 extends AppCompatActivity {
         setContentView(R.layout.activity_chapter1);
         // Views are looked up once here, and every branch of quiz() relies on these fields being
         // set.
-        tv1 = (TextView) findViewById(R.id.ques);
-        tv2 = (TextView) findViewById(R.id.response);
-        tv3 = (TextView) findViewById(R.id.score);
-        total = (TextView) findViewById(R.id.total);
-        rg = (RadioGroup) findViewById(R.id.optionGroup);
-        firstOption = (RadioButton) findViewById(R.id.option1);
-        secondOption = (RadioButton) findViewById(R.id.option2);
-        thirdOption = (RadioButton) findViewById(R.id.option3);
-        fourthOption = (RadioButton) findViewById(R.id.option4);
-        bt = (Button) findViewById(R.id.next);
+        tv1 = findViewById(R.id.ques);
+        tv2 = findViewById(R.id.response);
+        tv3 = findViewById(R.id.score);
+        total = findViewById(R.id.total);
+        rg = findViewById(R.id.optionGroup);
+        firstOption = findViewById(R.id.option1);
+        secondOption = findViewById(R.id.option2);
+        thirdOption = findViewById(R.id.option3);
+        fourthOption = findViewById(R.id.option4);
+        bt = findViewById(R.id.next);
         q = 0;  // Assigning Question Index with 0 i.e First Question
         // The score starts empty; branch 0 zeroes it again at the start of each run.
         s = 0;
@@ -72,9 +72,9 @@ public class Chapter1 extends AppCompatActivity {
                 "\n\nTotal Question:45");
         // The intro image is visible only until the first click. Branch 0 hides it and no branch
         // makes it visible again, so a restarted run goes straight to the questions.
-        ImageView iv = (ImageView) findViewById(R.id.image);
+        ImageView iv = findViewById(R.id.image);
         iv.setImageResource(R.drawable.about);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // Both ad requests built in this class carry the child-directed tag.
         AdRequest adRequest = new AdRequest.Builder()
                 .tagForChildDirectedTreatment(true)
@@ -100,7 +100,7 @@ public class Chapter1 extends AppCompatActivity {
                 // Restart path. It is also reached after YES on the final dialog, so it has to
                 // undo what the previous run left behind: the checked option, the feedback and
                 // final-score texts, and the Finish or Restart label.
-                ImageView iv = (ImageView) findViewById(R.id.image);
+                ImageView iv = findViewById(R.id.image);
                 iv.setVisibility(View.GONE);  //hide imageview
                 // The option group becomes visible from the first question on.
                 rg.setVisibility(View.VISIBLE);   //show radio group

@@ -43,18 +43,18 @@ public class Chapter2 extends AppCompatActivity {
         setContentView(R.layout.activity_chapter2);
 
         /** Referencing TextViews */
-        questionText = (TextView) findViewById(R.id.ques);
-        responseText = (TextView) findViewById(R.id.response);
-        scoreText = (TextView) findViewById(R.id.score);
-        total = (TextView) findViewById(R.id.total);
+        questionText = findViewById(R.id.ques);
+        responseText = findViewById(R.id.response);
+        scoreText = findViewById(R.id.score);
+        total = findViewById(R.id.total);
 
         /** Referencing the Radiogroup, radio buttons and buttons */
-        optionGroup = (RadioGroup) findViewById(R.id.optionGroup);
-        option1 = (RadioButton) findViewById(R.id.option1);
-        option2 = (RadioButton) findViewById(R.id.option2);
-        option3 = (RadioButton) findViewById(R.id.option3);
-        option4 = (RadioButton) findViewById(R.id.option4);
-        nextButton = (Button) findViewById(R.id.next);
+        optionGroup = findViewById(R.id.optionGroup);
+        option1 = findViewById(R.id.option1);
+        option2 = findViewById(R.id.option2);
+        option3 = findViewById(R.id.option3);
+        option4 = findViewById(R.id.option4);
+        nextButton = findViewById(R.id.next);
 
         // q = 0 means the first call to quiz starts the quiz rather than grading an answer.
         q = 0;
@@ -63,9 +63,9 @@ public class Chapter2 extends AppCompatActivity {
         // counter.
         total.setText("Chapter: MS-Word\n\nTotal Question:36");
 
-        ImageView imageView = (ImageView) findViewById(R.id.image);
+        ImageView imageView = findViewById(R.id.image);
         imageView.setImageResource(R.drawable.msword);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // The request is tagged as child-directed. The same request object is only used for the
         // single loadAnimation-free call to loadAd below.
         final AdRequest adRequest = new AdRequest.Builder()
@@ -84,7 +84,7 @@ public class Chapter2 extends AppCompatActivity {
 
         switch(q){
             case 0:
-                ImageView imageView = (ImageView) findViewById(R.id.image);
+                ImageView imageView = findViewById(R.id.image);
                 // The chapter image is only shown before the first question. From here on, the
                 // radio group takes its place.
                 imageView.setVisibility(View.GONE);

@@ -52,18 +52,18 @@ public class Chapter3 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chapter3);
-        questionText = (TextView) findViewById(R.id.ques);
-        responseText = (TextView) findViewById(R.id.response);
-        scoreText = (TextView) findViewById(R.id.score);
-        total = (TextView) findViewById(R.id.total);
+        questionText = findViewById(R.id.ques);
+        responseText = findViewById(R.id.response);
+        scoreText = findViewById(R.id.score);
+        total = findViewById(R.id.total);
 
-        answerGroup = (RadioGroup) findViewById(R.id.optionGroup);
-        optionA = (RadioButton) findViewById(R.id.option1);
-        optionB = (RadioButton) findViewById(R.id.option2);
-        optionC = (RadioButton) findViewById(R.id.option3);
-        optionD = (RadioButton) findViewById(R.id.option4);
+        answerGroup = findViewById(R.id.optionGroup);
+        optionA = findViewById(R.id.option1);
+        optionB = findViewById(R.id.option2);
+        optionC = findViewById(R.id.option3);
+        optionD = findViewById(R.id.option4);
 
-        nextButton = (Button) findViewById(R.id.next);
+        nextButton = findViewById(R.id.next);
 
         // Start at the intro step, so the first click shows question 1 rather than grading
         // anything.
@@ -74,13 +74,13 @@ public class Chapter3 extends AppCompatActivity {
         total.setText("Chapter: Introduction to LOGO:\n" + "Total Question:35");
 
         //for image
-        ImageView image = (ImageView) findViewById(R.id.image);
+        ImageView image = findViewById(R.id.image);
         image.setImageResource(R.drawable.mswlogo);
 
         //for banner ad
         AdRequest adRequest = new AdRequest.Builder().tagForChildDirectedTreatment(true)
                 .setRequestAgent("android_studio:ad_template").build();
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         // Starts loading the banner when the screen is created. A failed load does not affect the
         // quiz.
         adView.loadAd(adRequest);
@@ -100,7 +100,7 @@ public class Chapter3 extends AppCompatActivity {
 
             case 0:
                 //for image
-                ImageView image = (ImageView) findViewById(R.id.image);
+                ImageView image = findViewById(R.id.image);
                 // The chapter image is shown only before the first question and is hidden once the
                 // quiz begins. Nothing in this class makes it visible again, even after a restart.
                 image.setVisibility((View.GONE));

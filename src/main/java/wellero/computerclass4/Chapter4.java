@@ -48,7 +48,7 @@ public class Chapter4 extends AppCompatActivity {
     RadioButton optionD;
     Button bt;
     private Context context;
-    com.google.android.gms.ads.InterstitialAd mInterstitialAd;
+    InterstitialAd mInterstitialAd;
     AdRequest adRequestInter;
 
 
@@ -57,27 +57,27 @@ public class Chapter4 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chapter4);
 
-        tv1 = (TextView) findViewById(R.id.ques);
-        tv2 = (TextView) findViewById(R.id.response);
-        tv3 = (TextView) findViewById(R.id.score);
-        total = (TextView) findViewById(R.id.total);
-        rg = (RadioGroup) findViewById(R.id.optionGroup);
-        optionA = (RadioButton) findViewById(R.id.option1);
-        optionB = (RadioButton) findViewById(R.id.option2);
-        optionC = (RadioButton) findViewById(R.id.option3);
-        optionD = (RadioButton) findViewById(R.id.option4);
-        bt = (Button) findViewById(R.id.next);
+        tv1 = findViewById(R.id.ques);
+        tv2 = findViewById(R.id.response);
+        tv3 = findViewById(R.id.score);
+        total = findViewById(R.id.total);
+        rg = findViewById(R.id.optionGroup);
+        optionA = findViewById(R.id.option1);
+        optionB = findViewById(R.id.option2);
+        optionC = findViewById(R.id.option3);
+        optionD = findViewById(R.id.option4);
+        bt = findViewById(R.id.next);
 
         q = 0;
         s = 0;
         // The "25" in this header, the "n/25" labels, "OUT OF 50" and the divisor in the final
         // percent all assume 25 questions at 2 marks each.
         total.setText("Chapter: Maths With LOGO:\n\nTotal Question:25");
-        ImageView image = (ImageView) findViewById(R.id.image);
+        ImageView image = findViewById(R.id.image);
         image.setImageResource(R.drawable.mathlogo);
 
         //AdView
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
 
         // Create an ad request.
         AdRequest adRequest = new AdRequest.Builder().tagForChildDirectedTreatment(true)
@@ -113,7 +113,7 @@ public class Chapter4 extends AppCompatActivity {
         // matches no case, so the press does nothing.
         switch (q) {
             case 0:
-                ImageView image = (ImageView) findViewById(R.id.image);
+                ImageView image = findViewById(R.id.image);
                 // The chapter image is shown only before the first question. Nothing in this class
                 // makes it visible again, so on a restart it stays hidden.
                 image.setVisibility(View.GONE);
@@ -952,7 +952,7 @@ public class Chapter4 extends AppCompatActivity {
                 // The final score blinks with a different animation from the wrong-answer
                 // feedback.
                 tv3.startAnimation(anim);
-                android.support.v7.app.AlertDialog alertDialog = new android.support.v7.app.AlertDialog.Builder(this).create();
+                AlertDialog alertDialog = new AlertDialog.Builder(this).create();
                 alertDialog.setIcon(R.drawable.quiz);
                 alertDialog.setTitle("About Computer Quiz");
                 // 50 is the maximum score: 25 questions × 2 marks.
@@ -961,7 +961,7 @@ public class Chapter4 extends AppCompatActivity {
 
                 // YES keeps the activity open and only rearms the quiz. The next press of the
                 // button enters case 0.
-                alertDialog.setButton(android.support.v7.app.AlertDialog.BUTTON_POSITIVE, "YES", new DialogInterface.OnClickListener() {
+                alertDialog.setButton(AlertDialog.BUTTON_POSITIVE, "YES", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         bt.setText("Restart");
@@ -972,7 +972,7 @@ public class Chapter4 extends AppCompatActivity {
                     }
                 });
                 // NO leaves the quiz for Initial without showing the interstitial.
-                alertDialog.setButton(android.support.v7.app.AlertDialog.BUTTON_NEGATIVE, "NO", new DialogInterface.OnClickListener() {
+                alertDialog.setButton(AlertDialog.BUTTON_NEGATIVE, "NO", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         // Close this activity and the others in its task with the same affinity,

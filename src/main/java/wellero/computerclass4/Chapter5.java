@@ -43,19 +43,19 @@ public class Chapter5 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chapter5);
 
-        tv1 = (TextView)findViewById(R.id.ques);
-        tv2 = (TextView) findViewById(R.id.response);
-        tv3=(TextView)findViewById(R.id.score);
-        total=(TextView)findViewById(R.id.total);
+        tv1 = findViewById(R.id.ques);
+        tv2 = findViewById(R.id.response);
+        tv3=findViewById(R.id.score);
+        total=findViewById(R.id.total);
 
-        rg = (RadioGroup)findViewById(R.id.optionGroup);
-        answerA = (RadioButton)findViewById(R.id.option1);
-        answerB = (RadioButton)findViewById(R.id.option2);
-        answerC = (RadioButton)findViewById(R.id.option3);
-        answerD = (RadioButton)findViewById(R.id.option4);
+        rg = findViewById(R.id.optionGroup);
+        answerA = findViewById(R.id.option1);
+        answerB = findViewById(R.id.option2);
+        answerC = findViewById(R.id.option3);
+        answerD = findViewById(R.id.option4);
 
 
-        bt = (Button)findViewById(R.id.next);
+        bt = findViewById(R.id.next);
 
 
 
@@ -63,11 +63,11 @@ public class Chapter5 extends AppCompatActivity {
         // instead of grading anything.
         q=0;s=0;
         total.setText("Chapter: Computer Etiquette\n\nTotal Question:5");
-        ImageView image = (ImageView) findViewById(R.id.image);
+        ImageView image = findViewById(R.id.image);
         image.setImageResource(R.drawable.etiquette);
 
         // The request is tagged for child-directed treatment.
-        AdView adView = (AdView) this.findViewById(R.id.adView);
+        AdView adView = this.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .tagForChildDirectedTreatment(
 
@@ -88,7 +88,7 @@ public class Chapter5 extends AppCompatActivity {
             // resets everything a finished run leaves behind: the hidden options, the disabled
             // buttons, the result texts and the score.
             case 0:
-                ImageView image = (ImageView) findViewById(R.id.image);
+                ImageView image = findViewById(R.id.image);
                 image.setVisibility(View.GONE);
                 rg.setVisibility(View.VISIBLE);
                 answerA.setChecked(false);

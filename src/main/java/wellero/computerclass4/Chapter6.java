@@ -50,16 +50,16 @@ public class Chapter6 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chapter6);
-        tv1=(TextView)findViewById(R.id.ques);
-        tv2=(TextView)findViewById(R.id.response);
-        tv3=(TextView)findViewById(R.id.score);
-        total=(TextView)findViewById(R.id.total);
-        rg=(RadioGroup)findViewById(R.id.optionGroup);
-        optionA=(RadioButton) findViewById(R.id.option1);
-        optionB=(RadioButton)findViewById(R.id.option2);
-        optionC=(RadioButton)findViewById(R.id.option3);
-        optionD=(RadioButton)findViewById(R.id.option4);
-        bt=(Button)findViewById(R.id.next);
+        tv1=findViewById(R.id.ques);
+        tv2=findViewById(R.id.response);
+        tv3=findViewById(R.id.score);
+        total=findViewById(R.id.total);
+        rg=findViewById(R.id.optionGroup);
+        optionA=findViewById(R.id.option1);
+        optionB=findViewById(R.id.option2);
+        optionC=findViewById(R.id.option3);
+        optionD=findViewById(R.id.option4);
+        bt=findViewById(R.id.next);
         // Starting q at 0 makes the first button press run the start step instead of grading
         // anything.
         q=0;
@@ -72,12 +72,12 @@ public class Chapter6 extends AppCompatActivity {
         /*   Image view called from drawable  */
 
 
-        ImageView img = (ImageView) findViewById(R.id.image);
+        ImageView img = findViewById(R.id.image);
         img.setImageResource(R.drawable.internet);
 
 
 
-        AdView adView =(AdView)this.findViewById(R.id.adView);
+        AdView adView =this.findViewById(R.id.adView);
         // Both ad requests in this class set child-directed treatment.
         AdRequest adRequest = new AdRequest.Builder().tagForChildDirectedTreatment(true).
                 setRequestAgent("android_studio:ad_template").build();
@@ -113,7 +113,7 @@ public class Chapter6 extends AppCompatActivity {
             // it must return every widget to its starting state.
             case 0:
                 /* removing the image from the screen after user presses start button */
-                ImageView img = (ImageView) findViewById(R.id.image);
+                ImageView img = findViewById(R.id.image);
                 // The image is only hidden here and nothing in this class shows it again, so it
                 // comes back only when the activity is created anew.
                 img.setVisibility(View.GONE);

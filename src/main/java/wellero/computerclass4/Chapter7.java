@@ -50,16 +50,16 @@ public class Chapter7 extends AppCompatActivity {
         setContentView(R.layout.activity_chapter7);
         // Views are looked up once and kept in fields because quiz reuses the same widgets on
         // every tap.
-        tv1 = (TextView) findViewById(R.id.ques);
-        tv2 = (TextView) findViewById(R.id.response);
-        tv3 = (TextView) findViewById(R.id.score);
-        total = (TextView) findViewById(R.id.total);
-        rg = (RadioGroup) findViewById(R.id.optionGroup);
-        optionA = (RadioButton) findViewById(R.id.option1);
-        optionB = (RadioButton) findViewById(R.id.option2);
-        optionC = (RadioButton) findViewById(R.id.option3);
-        optionD = (RadioButton) findViewById(R.id.option4);
-        bt = (Button) findViewById(R.id.next);
+        tv1 = findViewById(R.id.ques);
+        tv2 = findViewById(R.id.response);
+        tv3 = findViewById(R.id.score);
+        total = findViewById(R.id.total);
+        rg = findViewById(R.id.optionGroup);
+        optionA = findViewById(R.id.option1);
+        optionB = findViewById(R.id.option2);
+        optionC = findViewById(R.id.option3);
+        optionD = findViewById(R.id.option4);
+        bt = findViewById(R.id.next);
         // Start in the intro state. The first tap runs case 0, which replaces the chapter image
         // with question 1.
         q = 0;
@@ -69,11 +69,11 @@ public class Chapter7 extends AppCompatActivity {
         total.setText("Chapter: IT Field\n\nTotal Question:35");
         // The image is shown only until the first tap. Case 0 sets it GONE, and nothing in this
         // activity makes it visible again.
-        ImageView image = (ImageView) findViewById(R.id.image);
+        ImageView image = findViewById(R.id.image);
         image.setImageResource(R.drawable.it);
 
         // The banner request is tagged as child-directed, as is the interstitial request below.
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequest request = new AdRequest.Builder()
                 .tagForChildDirectedTreatment(true)
                 .setRequestAgent("android_studio:ad_template").build();
@@ -101,7 +101,7 @@ public class Chapter7 extends AppCompatActivity {
             // is graded here.
             case 0:
                 // Looked up again because the ImageView in onCreate was a local, not a field.
-                ImageView image = (ImageView) findViewById(R.id.image);
+                ImageView image = findViewById(R.id.image);
                 image.setVisibility(View.GONE);
                 // The option group is made visible here, so the answers appear together with
                 // question 1.

@@ -47,28 +47,28 @@ public class Chapter9 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chapter9);
-        questionText = (TextView) findViewById(R.id.ques);
-        responseText=(TextView) findViewById(R.id.response);
-        scoreText = (TextView) findViewById(R.id.score);
-        totalText = (TextView) findViewById(R.id.total);
-        optionGroup = (RadioGroup) findViewById(R.id.optionGroup);
-        choiceA = (RadioButton) findViewById(R.id.option1);
-        choiceB = (RadioButton) findViewById(R.id.option2);
-        choiceC = (RadioButton) findViewById(R.id.option3);
-        choiceD = (RadioButton) findViewById(R.id.option4);
-        nextButton = (Button) findViewById(R.id.next);
+        questionText = findViewById(R.id.ques);
+        responseText=findViewById(R.id.response);
+        scoreText = findViewById(R.id.score);
+        totalText = findViewById(R.id.total);
+        optionGroup = findViewById(R.id.optionGroup);
+        choiceA = findViewById(R.id.option1);
+        choiceB = findViewById(R.id.option2);
+        choiceC = findViewById(R.id.option3);
+        choiceD = findViewById(R.id.option4);
+        nextButton = findViewById(R.id.next);
         // Start in the intro state, so the first press of the button shows question 1 rather than
         // grading anything.
         q = 0;
         s=0;
         // The count shown here must match the fifteen graded cases in quiz and the "/15" labels.
         totalText.setText("Chapter: MS POWER POINT"+"\n"+"\n"+"Total Question:15");
-        ImageView image=(ImageView)findViewById(R.id.image);
+        ImageView image=findViewById(R.id.image);
         image.setImageResource(R.drawable.mspp);
 
         //Loading banner Ad
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // Marks the ad request for child-directed treatment. The request agent only labels where
         // the request came from.
         AdRequest adRequest = new AdRequest.Builder().tagForChildDirectedTreatment(true).setRequestAgent("android_studio:ad_template").build();
@@ -91,7 +91,7 @@ public class Chapter9 extends AppCompatActivity {
             // feedback and any previous selection before question 1 appears.
             case 0:
                 {
-                    ImageView image=(ImageView)findViewById(R.id.image);
+                    ImageView image=findViewById(R.id.image);
                     image.setVisibility(View.GONE);
                     optionGroup.setVisibility(View.VISIBLE);
                     choiceA.setChecked(false);

@@ -99,10 +99,10 @@ public class CustomList extends ArrayAdapter<String> {
 
         MyViewHolder(View view) {
 
-            txtTitle = (TextView) view.findViewById(R.id.txt);
+            txtTitle = view.findViewById(R.id.txt);
             // The size is set once, when the row is first inflated; recycled rows keep it.
             txtTitle.setTextSize(24.0f);
-            imageView = (ImageView) view.findViewById(R.id.img);
+            imageView = view.findViewById(R.id.img);
 
         }
     }

@@ -45,7 +45,7 @@ public class Initial extends AppCompatActivity {
         setContentView(R.layout.activity_initial);
 
         CustomList adapter = new CustomList(Initial.this, titles, imageId);
-        list = (ListView) findViewById(R.id.list);
+        list = findViewById(R.id.list);
         list.setAdapter(adapter);
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
