@@ -103,10 +103,10 @@ public class Chapter3 extends AppCompatActivity {
                 ImageView image = findViewById(R.id.image);
                 // The chapter image is shown only before the first question and is hidden once the
                 // quiz begins. Nothing in this class makes it visible again, even after a restart.
-                image.setVisibility((View.GONE));
+                image.setVisibility(View.GONE);
 
                 // Makes the options visible when the first question loads, including on a restart.
-                answerGroup.setVisibility((View.VISIBLE));
+                answerGroup.setVisibility(View.VISIBLE);
                 optionA.setChecked(false);
                 optionB.setChecked(false);
                 optionC.setChecked(false);

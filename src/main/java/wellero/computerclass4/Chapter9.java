@@ -109,7 +109,7 @@ public class Chapter9 extends AppCompatActivity {
                     // Zeroing the score here, not in the dialog, is what makes a restart begin
                     // from 0 marks.
                     s=0;
-                    questionText.setText(("1.____ is a presentation software used to create multimedia presentation"));
+                    questionText.setText("1.____ is a presentation software used to create multimedia presentation");
                     choiceA.setText("A. MS-Paint");
                     choiceB.setText("B. MS-Windows");
                     choiceC.setText("C. Ms-Powerpoint");
@@ -148,7 +148,7 @@ public class Chapter9 extends AppCompatActivity {
                     choiceB.setEnabled(true);
                     choiceC.setEnabled(true);
                     choiceD.setEnabled(true);
-                    questionText.setText(("2.__is a systematic way of communicating ideas or messages to the masses"));
+                    questionText.setText("2.__is a systematic way of communicating ideas or messages to the masses");
                     choiceA.setText("A. Presentation");
                     choiceB.setText("B. Show");
                     choiceC.setText("C. Display");
@@ -182,7 +182,7 @@ public class Chapter9 extends AppCompatActivity {
                     choiceB.setEnabled(true);
                     choiceC.setEnabled(true);
                     choiceD.setEnabled(true);
-                    questionText.setText(("3.Dotted rectangular box present on a blank slide is called"));
+                    questionText.setText("3.Dotted rectangular box present on a blank slide is called");
                     choiceA.setText("A. Text box");
                     choiceB.setText("B. Image box");
                     choiceC.setText("C. Placeholder");
@@ -214,7 +214,7 @@ public class Chapter9 extends AppCompatActivity {
                     choiceB.setEnabled(true);
                     choiceC.setEnabled(true);
                     choiceD.setEnabled(true);
-                    questionText.setText(("4.Powerpoint was developed by"));
+                    questionText.setText("4.Powerpoint was developed by");
                     choiceA.setText("A. Jecob Stive");
                     choiceB.setText("B. St Jones");
                     choiceC.setText("C. Robert Gaskins");
@@ -247,7 +247,7 @@ public class Chapter9 extends AppCompatActivity {
                     choiceB.setEnabled(true);
                     choiceC.setEnabled(true);
                     choiceD.setEnabled(true);
-                    questionText.setText(("5.___ is an individual page of presentation"));
+                    questionText.setText("5.___ is an individual page of presentation");
                     choiceA.setText("A. Slide");
                     choiceB.setText("B. Form");
                     choiceC.setText("C. Page");
@@ -280,7 +280,7 @@ public class Chapter9 extends AppCompatActivity {
                     choiceB.setEnabled(true);
                     choiceC.setEnabled(true);
                     choiceD.setEnabled(true);
-                    questionText.setText(("6.Slide show helps to run the slides on____screen mode"));
+                    questionText.setText("6.Slide show helps to run the slides on____screen mode");
                     choiceA.setText("A. Half");
                     choiceB.setText("B. Full");
                     choiceC.setText("C. Semi full");
@@ -313,7 +313,7 @@ public class Chapter9 extends AppCompatActivity {
                     choiceB.setEnabled(true);
                     choiceC.setEnabled(true);
                     choiceD.setEnabled(true);
-                    questionText.setText(("7.What is the 1st slide when you start a new presentation"));
+                    questionText.setText("7.What is the 1st slide when you start a new presentation");
                     choiceA.setText("A. Title Slide");
                     choiceB.setText("B. Title only");
                     choiceC.setText("C. Title and Text");
@@ -346,7 +346,7 @@ public class Chapter9 extends AppCompatActivity {
                     choiceB.setEnabled(true);
                     choiceC.setEnabled(true);
                     choiceD.setEnabled(true);
-                    questionText.setText(("8. Which is default name of powerpoint presentation?"));
+                    questionText.setText("8. Which is default name of powerpoint presentation?");
                     choiceA.setText("A. Powerpoint1");
                     choiceB.setText("B. Document1");
                     choiceC.setText("C. Untitled1");
@@ -378,7 +378,7 @@ public class Chapter9 extends AppCompatActivity {
                     choiceB.setEnabled(true);
                     choiceC.setEnabled(true);
                     choiceD.setEnabled(true);
-                    questionText.setText(("9. Which function key is used to run slide show?"));
+                    questionText.setText("9. Which function key is used to run slide show?");
                     choiceA.setText("A. F2");
                     choiceB.setText("B. F3");
                     choiceC.setText("C. F4");
@@ -410,7 +410,7 @@ public class Chapter9 extends AppCompatActivity {
                     choiceB.setEnabled(true);
                     choiceC.setEnabled(true);
                     choiceD.setEnabled(true);
-                    questionText.setText(("10. Quick Acess Bar contains"));
+                    questionText.setText("10. Quick Acess Bar contains");
                     choiceA.setText("A. Task bar");
                     choiceB.setText("B. Save,Undo,Redo");
                     choiceC.setText("C. Status bar");
@@ -442,7 +442,7 @@ public class Chapter9 extends AppCompatActivity {
                     choiceB.setEnabled(true);
                     choiceC.setEnabled(true);
                     choiceD.setEnabled(true);
-                    questionText.setText(("11. Status Bar shows the information like "));
+                    questionText.setText("11. Status Bar shows the information like ");
                     choiceA.setText("A. Vertical Ruler");
                     choiceB.setText("B. Horizontal Ruler");
                     choiceC.setText("C. Serial number of the current slide and total slides");
@@ -474,7 +474,7 @@ public class Chapter9 extends AppCompatActivity {
                     choiceB.setEnabled(true);
                     choiceC.setEnabled(true);
                     choiceD.setEnabled(true);
-                    questionText.setText(("12. View Bar contains "));
+                    questionText.setText("12. View Bar contains ");
                     choiceA.setText("A. Normal view, slide Sorter view and Slide Show view");
                     choiceB.setText("B. Normal view, Vertical view and Slide Show view");
                     choiceC.setText("C. Normal view, slide Sorter view and horizontal view");
@@ -506,7 +506,7 @@ public class Chapter9 extends AppCompatActivity {
                     choiceB.setEnabled(true);
                     choiceC.setEnabled(true);
                     choiceD.setEnabled(true);
-                    questionText.setText(("13. For Ms Powerpoint(2007,2010 and 2013), file extension is"));
+                    questionText.setText("13. For Ms Powerpoint(2007,2010 and 2013), file extension is");
                     choiceA.setText("A. .ppt");
                     choiceB.setText("B. .pptx");
                     choiceC.setText("C. .docx");
@@ -538,7 +538,7 @@ public class Chapter9 extends AppCompatActivity {
                     choiceB.setEnabled(true);
                     choiceC.setEnabled(true);
                     choiceD.setEnabled(true);
-                    questionText.setText(("14. Shortcuts keys"));
+                    questionText.setText("14. Shortcuts keys");
                     choiceA.setText("A. Alt+F4-Closing Powerpoint");
                     choiceB.setText("B. Ctrl+M- Insert new slide");
                     choiceC.setText("C. Ctrl+O- Open dialog box");
@@ -570,7 +570,7 @@ public class Chapter9 extends AppCompatActivity {
                     choiceB.setEnabled(true);
                     choiceC.setEnabled(true);
                     choiceD.setEnabled(true);
-                    questionText.setText(("15. To start Powerpoint-2010 follow steps"));
+                    questionText.setText("15. To start Powerpoint-2010 follow steps");
                     choiceA.setText("A. Start-All Programs-Microsoft Office-Microsoft Power Point 2010");
                     choiceB.setText("B. Start-Microsoft Office-All Programs-Microsoft Power Point 2010");
                     choiceC.setText("C. Start-All Programs-Microsoft Power Point 2010-Microsoft Office");
