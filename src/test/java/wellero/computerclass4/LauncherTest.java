@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Arrays;
 
-/** Jobs 1 and 2: the launcher lists the chapters, and a tap on a row opens that chapter. */
+/** The launcher lists the chapters, and a tap on a row opens that chapter. */
 @RunWith(RobolectricTestRunner.class)
 public class LauncherTest {
     static final String[] TITLES = {"Computer Basic", "MS-Word", "Introduction to LOGO",
@@ -45,17 +45,17 @@ public class LauncherTest {
     public void launcherListsTheEightChaptersWithPicturesInTurningColours() throws Exception {
         Activity initial = StartApp.launch();
         assertTrue(initial instanceof Initial);
-        ListView list = (ListView) initial.findViewById(R.id.list);
+        ListView list = initial.findViewById(R.id.list);
         ListAdapter adapter = list.getAdapter();
         assertEquals(8, adapter.getCount());
         View recycled = null;
         for (int row = 0; row < 8; row++) {
             // a recycled row must take the new row's title, colour and picture
             View view = adapter.getView(row, recycled, list);
-            TextView title = (TextView) view.findViewById(R.id.txt);
+            TextView title = view.findViewById(R.id.txt);
             assertEquals(TITLES[row], title.getText().toString());
             assertEquals(COLOURS[row % 3], title.getCurrentTextColor());
-            assertEquals(PICTURES[row], picture((ImageView) view.findViewById(R.id.img)));
+            assertEquals(PICTURES[row], picture(view.findViewById(R.id.img)));
             recycled = view;
         }
         // past the ninth row the titles keep the same turn of colours
@@ -72,7 +72,7 @@ public class LauncherTest {
     public void eachRowOpensItsChapterWithTitleCountPictureAndAds() throws Exception {
         for (int row = 0; row < 8; row++) {
             Activity initial = StartApp.launch();
-            ListView list = (ListView) initial.findViewById(R.id.list);
+            ListView list = initial.findViewById(R.id.list);
             list.performItemClick(list.getAdapter().getView(row, null, list), row, row);
             Intent opened = shadowOf(initial).getNextStartedActivity();
             assertEquals(CHAPTERS[row].getName(), opened.getComponent().getClassName());
@@ -82,9 +82,9 @@ public class LauncherTest {
             String header = ((TextView) chapter.findViewById(R.id.total)).getText().toString();
             assertTrue(header, header.toLowerCase().contains("chapter: " + TITLES[row].toLowerCase()));
             assertTrue(header, header.endsWith("Total Question:" + QUESTIONS[row]));
-            assertEquals(PICTURES[row], picture((ImageView) chapter.findViewById(R.id.image)));
+            assertEquals(PICTURES[row], picture(chapter.findViewById(R.id.image)));
             assertEquals(View.VISIBLE, chapter.findViewById(R.id.next).getVisibility());
-            AdView banner = (AdView) chapter.findViewById(R.id.adView);
+            AdView banner = chapter.findViewById(R.id.adView);
             assertEquals(chapter.getString(R.string.banner_ad_unit_id), banner.getAdUnitId());
             InterstitialAd ad = chapter instanceof Chapter1 ? ((Chapter1) chapter).mInterstitialAd
                     : chapter instanceof Chapter4 ? ((Chapter4) chapter).mInterstitialAd

@@ -45,7 +45,7 @@ public class QuizRulesTest {
     @Test
     public void fullMarksFinishLabelAndLockedOptions() {
         Chapter5 chapter = Robolectric.buildActivity(Chapter5.class).setup().get();
-        Button next = (Button) chapter.findViewById(R.id.next);
+        Button next = chapter.findViewById(R.id.next);
         RadioButton[] options = {chapter.answerA, chapter.answerB, chapter.answerC, chapter.answerD};
         int[] keys = {3, 3, 1, 0, 2};
         next.performClick();
@@ -60,7 +60,7 @@ public class QuizRulesTest {
         for (RadioButton option : options) {
             assertFalse(option.isEnabled());
         }
-        TextView message = (TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
+        TextView message = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
         assertTrue(message.getText().toString().startsWith("YOU HAVE GOT:-10, OUT OF 10."));
 
         // a restart unlocks the options again

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Jobs 3, 4 and 5 for every chapter: take the quiz, repeat it, leave it. */
+/** For every chapter: take the quiz, repeat it, leave it. */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class QuizTest {
     static final int[] OPTIONS = {R.id.option1, R.id.option2, R.id.option3, R.id.option4};
@@ -59,7 +59,7 @@ public class QuizTest {
     }
 
     private TextView text(int id) {
-        return (TextView) chapter.findViewById(id);
+        return chapter.findViewById(id);
     }
 
     private void tap() {
@@ -82,7 +82,7 @@ public class QuizTest {
     }
 
     private RadioButton option(int option) {
-        return (RadioButton) chapter.findViewById(OPTIONS[option]);
+        return chapter.findViewById(OPTIONS[option]);
     }
 
     private void check(int option) {
@@ -148,7 +148,7 @@ public class QuizTest {
     @Test
     public void yesRepeatsTheQuizFromZero() {
         press(run(), DialogInterface.BUTTON_POSITIVE);
-        Button next = (Button) chapter.findViewById(R.id.next);
+        Button next = chapter.findViewById(R.id.next);
         assertEquals("Restart", next.getText().toString());
         tap();
         assertTrue(text(R.id.ques).getText().toString().startsWith("1."));
