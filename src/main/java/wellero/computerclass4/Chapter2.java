@@ -66,8 +66,7 @@ public class Chapter2 extends AppCompatActivity {
         ImageView imageView = findViewById(R.id.image);
         imageView.setImageResource(R.drawable.msword);
         AdView mAdView = findViewById(R.id.adView);
-        // The request is tagged as child-directed. The same request object is only used for the
-        // single loadAnimation-free call to loadAd below.
+        // The request is tagged as child-directed.
         final AdRequest adRequest = new AdRequest.Builder()
                 .tagForChildDirectedTreatment(true)
                 .setRequestAgent("android_studio:ad_template").build();
@@ -1159,8 +1158,7 @@ public class Chapter2 extends AppCompatActivity {
                 }scoreText.setText("Final score is "+s+"  i.e ="+(s*100)/72+"%");
                 Animation animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_animation);
                 scoreText.startAnimation(animation);
-                AlertDialog.Builder builder = new AlertDialog.Builder(this);
-                AlertDialog alertDialog = builder.create();
+                AlertDialog alertDialog = new AlertDialog.Builder(this).create();
                 alertDialog.setIcon(R.drawable.quiz);
                 alertDialog.setTitle("Computer Basic Quiz");
                 // The total of 72 in this message must stay in line with the divisor used for the
